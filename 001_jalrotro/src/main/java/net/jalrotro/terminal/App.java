@@ -62,6 +62,8 @@ public class App {
          * Load the config, then try to shut down another terminal if present.
          */
         Config.load(cmdLine.getConfigFile(), cmdLine.getLine());
+        // The trust store is copied here by the upstream clients, also when --config points elsewhere.
+        ROOT_DIR.mkdirs();
         // Asks a terminal already on this HTTP port to shut down so the ports below can be bound;
         // any failure, including nothing listening, is logged at debug and ignored.
         try {

@@ -4,7 +4,7 @@ import java.nio.ByteBuffer;
 import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 
-import net.jalrotro.enums.SecType;
+import net.jalrotro.terminal.api.types.SecType;
 import net.jalrotro.terminal.dev.OptionEntry;
 import net.jalrotro.terminal.dev.StockEntry;
 

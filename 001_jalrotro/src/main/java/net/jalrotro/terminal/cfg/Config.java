@@ -20,6 +20,8 @@ public class Config {
 
     private static Properties values;
     private static final HashMap<String, String> reflections = new HashMap<>();
+    private static File file;
+    private static int portAdd;
 
     static {
         reflections.put("TEST_HOSTS", "MDDS_STAGE_HOSTS");
@@ -34,6 +36,8 @@ public class Config {
 
     public static void load(File configFile, int clientPortAdd) throws IOException {
         values = new Properties();
+        file = configFile;
+        portAdd = clientPortAdd;
 
         if (!configFile.exists()) {
             try {
@@ -127,6 +131,25 @@ public class Config {
         } catch (Exception e) {
             throw new IOException(e);
         }
+    }
+
+    /**
+     * Writes the current values back to the file load read, with CLIENT_PORT less the line offset
+     * that load added.
+     */
+    public static synchronized void save() throws IOException {
+        Properties out = new Properties();
+        out.putAll(values);
+        if (portAdd != 0) {
+            out.setProperty("CLIENT_PORT", Integer.toString(Integer.parseInt(values.getProperty("CLIENT_PORT")) - portAdd));
+        }
+        try (FileOutputStream w = new FileOutputStream(file)) {
+            out.store(w, null);
+        }
+    }
+
+    public static synchronized void put(String key, String value) {
+        values.setProperty(key, value);
     }
 
     public static synchronized String getStr(String key) {

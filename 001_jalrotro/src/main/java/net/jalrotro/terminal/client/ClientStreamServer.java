@@ -17,13 +17,13 @@ import java.util.concurrent.Executors;
 import java.util.concurrent.TimeUnit;
 
 import net.jalrotro.enums.ReqArg;
-import net.jalrotro.enums.ReqType;
-import net.jalrotro.enums.StreamMsgType;
+import net.jalrotro.terminal.api.types.ReqType;
+import net.jalrotro.terminal.net.StreamMsgType;
 import net.jalrotro.terminal.App;
 import net.jalrotro.terminal.Contract;
 import net.jalrotro.terminal.api.types.MessageType;
 import net.jalrotro.terminal.types.DataRequest;
-import net.jalrotro.types.tick.Tick;
+import net.jalrotro.Tick;
 
 import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;

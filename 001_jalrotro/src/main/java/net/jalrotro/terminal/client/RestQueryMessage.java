@@ -3,9 +3,9 @@ package net.jalrotro.terminal.client;
 import java.nio.ByteBuffer;
 import java.util.Arrays;
 
-import net.jalrotro.enums.DataType;
-import net.jalrotro.enums.SecType;
-import net.jalrotro.fie.FITReader;
+import net.jalrotro.terminal.fpss.DataType;
+import net.jalrotro.terminal.api.types.SecType;
+import net.jalrotro.terminal.net.FITReader;
 import net.jalrotro.terminal.Contract;
 import net.jalrotro.terminal.api.types.MessageType;
 import net.jalrotro.terminal.types.ErrorMsg;

@@ -21,8 +21,8 @@ import java.util.List;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
 
-import net.jalrotro.enums.DataType;
-import net.jalrotro.fie.FITReader;
+import net.jalrotro.terminal.fpss.DataType;
+import net.jalrotro.terminal.net.FITReader;
 import net.jalrotro.terminal.Contract;
 import net.jalrotro.utils.PriceCalcUtils;
 

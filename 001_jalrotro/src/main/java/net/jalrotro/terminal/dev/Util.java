@@ -15,7 +15,7 @@ import javax.websocket.OnOpen;
 import javax.websocket.Session;
 import javax.websocket.WebSocketContainer;
 
-import net.jalrotro.terminal.types.utils.Utils;
+import net.jalrotro.Utils;
 
 /**
  * Replays subscription requests from a JSON file and prints index trade messages.

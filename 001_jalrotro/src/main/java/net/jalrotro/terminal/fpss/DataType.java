@@ -80,7 +80,9 @@ public enum DataType {
     EXT_CONDITION4(244),
     SPLIT_DATE(251),
     BEFORE_SHARES(252),
-    AFTER_SHARES(253);
+    AFTER_SHARES(253),
+    SYMBOL(261),
+    SYMBOL_CHANGE_TYPE(262);
 
 
     private final int code;
@@ -127,6 +129,14 @@ public enum DataType {
 
     public boolean isPrice() {
         return isPrice;
+    }
+
+    public boolean isStr() {
+        return this == SYMBOL || this == SYMBOL_CHANGE_TYPE;
+    }
+
+    public boolean isDate() {
+        return this == DATE || this == EX_DATE || this == RECORD_DATE || this == PAYMENT_DATE || this == ANN_DATE || this == SPLIT_DATE;
     }
 
     @Override

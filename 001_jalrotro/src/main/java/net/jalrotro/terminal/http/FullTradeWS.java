@@ -2,7 +2,7 @@ package net.jalrotro.terminal.http;
 
 import com.google.gson.JsonObject;
 
-import net.jalrotro.enums.SecType;
+import net.jalrotro.terminal.api.types.SecType;
 import net.jalrotro.terminal.App;
 
 import org.eclipse.jetty.websocket.api.Session;

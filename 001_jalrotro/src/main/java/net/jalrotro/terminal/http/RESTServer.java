@@ -21,11 +21,11 @@ import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicLong;
 import java.util.zip.GZIPInputStream;
 
-import net.jalrotro.enums.DataType;
+import net.jalrotro.terminal.fpss.DataType;
 import net.jalrotro.enums.ReqArg;
-import net.jalrotro.enums.ReqType;
-import net.jalrotro.enums.SecType;
-import net.jalrotro.fie.FITReader;
+import net.jalrotro.terminal.api.types.ReqType;
+import net.jalrotro.terminal.api.types.SecType;
+import net.jalrotro.terminal.net.FITReader;
 import net.jalrotro.terminal.App;
 import net.jalrotro.terminal.Contract;
 import net.jalrotro.terminal.api.types.MessageType;
@@ -35,8 +35,8 @@ import net.jalrotro.terminal.flatfiles.FileBuilder;
 import net.jalrotro.terminal.net.MDDSClient;
 import net.jalrotro.terminal.types.DataRequest;
 import net.jalrotro.terminal.types.ErrorMsg;
-import net.jalrotro.terminal.types.utils.Utils;
-import net.jalrotro.types.tick.Tick;
+import net.jalrotro.Utils;
+import net.jalrotro.Tick;
 
 @SuppressWarnings("ALL")
 public class RESTServer {

@@ -3,8 +3,8 @@ package net.jalrotro.terminal.http;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
-import net.jalrotro.enums.ReqType;
-import net.jalrotro.enums.SecType;
+import net.jalrotro.terminal.api.types.ReqType;
+import net.jalrotro.terminal.api.types.SecType;
 import net.jalrotro.terminal.App;
 
 import org.eclipse.jetty.websocket.api.Session;

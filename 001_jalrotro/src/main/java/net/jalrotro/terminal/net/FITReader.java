@@ -57,6 +57,20 @@ public class FITReader {
         this.lim = data.length;
     }
 
+    public void open(byte[] data, int off, int len) {
+        open(data, off + len);
+        this.pos = off;
+    }
+
+    /**
+     * Forgets the strings of the last string tick and reads the next row as a first tick, since
+     * string rows are never deltas of the row before.
+     */
+    public void invalidateBuffer() {
+        Arrays.fill(this.stringTick, null);
+        this.isFirst = true;
+    }
+
     /**
      * Reads the FIT encoded data and extracts the differentials to the provided alloc[] buffer.
      * A 13 nibble terminates the chunk and the method returns the number of differentials found.

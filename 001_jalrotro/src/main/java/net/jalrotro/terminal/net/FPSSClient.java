@@ -27,16 +27,17 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import javax.net.ssl.SSLSocket;
 import javax.net.ssl.SSLSocketFactory;
 
-import net.jalrotro.enums.RemoveReason;
-import net.jalrotro.enums.SecType;
-import net.jalrotro.enums.StreamMsgType;
-import net.jalrotro.enums.StreamResponseType;
-import net.jalrotro.fie.FITReader;
+import net.jalrotro.terminal.types.RemoveReason;
+import net.jalrotro.terminal.api.types.SecType;
+import net.jalrotro.terminal.net.StreamMsgType;
+import net.jalrotro.terminal.types.StreamResponseType;
+import net.jalrotro.terminal.net.FITReader;
 import net.jalrotro.terminal.App;
+import net.jalrotro.terminal.http.FullTradeWS;
 import net.jalrotro.terminal.Contract;
 import net.jalrotro.terminal.cfg.Config;
 import net.jalrotro.terminal.client.ClientStreamServer;
-import net.jalrotro.types.tick.Tick;
+import net.jalrotro.Tick;
 
 import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
@@ -330,6 +331,20 @@ public class FPSSClient implements EventHandler<StreamPacket> {
 		} else if (sec == SecType.STOCK) {
 			FPSSClient.useFullTradesWSStk.set(true);
 		}
+	}
+
+	/**
+	 * As above, for a websocket: registers (or drops) it with WSEvents, which sends it the trades.
+	 */
+	public void requestFullTradeWS(SecType sec, int id, boolean isRemove, FullTradeWS ws) {
+		if (App.getWsEvents() != null) {
+			if (isRemove) {
+				App.getWsEvents().remove(ws);
+			} else {
+				App.getWsEvents().add(ws);
+			}
+		}
+		this.requestFullTradeWS(sec, id, isRemove);
 	}
 
 	/**

@@ -27,12 +27,12 @@ import java.util.stream.Collectors;
 import javax.net.ssl.SSLSocket;
 import javax.net.ssl.SSLSocketFactory;
 
-import net.jalrotro.enums.RemoveReason;
+import net.jalrotro.terminal.types.RemoveReason;
 import net.jalrotro.terminal.App;
 import net.jalrotro.terminal.api.types.MessageType;
 import net.jalrotro.terminal.client.ClientServerV2;
 import net.jalrotro.terminal.flatfiles.FileBuilder;
-import net.jalrotro.terminal.fpss.Interp3;
+import net.jalrotro.terminal.fpss.fie.Interp3;
 import net.jalrotro.terminal.io.Packet;
 import net.jalrotro.terminal.types.CallbackCache;
 import net.jalrotro.terminal.types.DataRequest;

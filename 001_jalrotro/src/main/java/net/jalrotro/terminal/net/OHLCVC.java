@@ -1,6 +1,6 @@
 package net.jalrotro.terminal.net;
 
-import net.jalrotro.types.tick.Tick;
+import net.jalrotro.Tick;
 import net.jalrotro.utils.PriceCalcUtils;
 
 public class OHLCVC {

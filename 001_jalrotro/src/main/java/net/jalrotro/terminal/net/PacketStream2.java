@@ -7,7 +7,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 
-import net.jalrotro.enums.StreamMsgType;
+import net.jalrotro.terminal.net.StreamMsgType;
 
 /**
  * Frames are one length byte (0-255), one code byte, then the payload. Writes are flushed only for

@@ -1,6 +1,6 @@
 package net.jalrotro.terminal.net;
 
-import net.jalrotro.enums.StreamMsgType;
+import net.jalrotro.terminal.net.StreamMsgType;
 
 public class StreamPacket {
 	protected int code;

@@ -5,8 +5,8 @@ import java.util.HashMap;
 import java.util.Map;
 
 import net.jalrotro.enums.ReqArg;
-import net.jalrotro.enums.ReqType;
-import net.jalrotro.enums.SecType;
+import net.jalrotro.terminal.api.types.ReqType;
+import net.jalrotro.terminal.api.types.SecType;
 import net.jalrotro.terminal.App;
 import net.jalrotro.terminal.Contract;
 import net.jalrotro.terminal.api.types.MessageType;

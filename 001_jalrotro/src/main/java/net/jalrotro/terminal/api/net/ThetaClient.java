@@ -15,7 +15,7 @@ import java.util.concurrent.atomic.AtomicLong;
 import net.jalrotro.terminal.App;
 import net.jalrotro.terminal.api.exceptions.RequestException;
 import net.jalrotro.terminal.api.types.MessageType;
-import net.jalrotro.terminal.api.types.ReqArg;
+import net.jalrotro.enums.ReqArg;
 import net.jalrotro.terminal.api.types.ReqType;
 import net.jalrotro.terminal.api.types.SecType;
 import net.jalrotro.terminal.api.types.Tick;

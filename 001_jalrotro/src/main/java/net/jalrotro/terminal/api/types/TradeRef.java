@@ -1,6 +1,6 @@
 package net.jalrotro.terminal.api.types;
 
-import net.jalrotro.types.tick.Tick;
+
 
 /**
  * Reference wrapper for accessing trade tick data fields.

@@ -15,6 +15,9 @@ import net.jalrotro.terminal.App;
  */
 public class TimeUtils {
 
+    // Day 0 of the day counts that Utils.toFmtDays and toNDays convert.
+    public static final LocalDate JAN_1ST_1883 = LocalDate.of(1883, 1, 1);
+
     // Date and time captured when the class is loaded.
     private static final LocalDateTime now = LocalDateTime.now();
 
