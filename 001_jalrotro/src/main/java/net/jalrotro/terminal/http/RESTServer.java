@@ -149,7 +149,7 @@ public class RESTServer {
                     } catch (Exception e) {
                         App.logger.error("ERROR", e);
                         try {
-                            sendError(ErrorMsg.INVALID_PARAMS, -1, "Error parsing data request.");
+                            sendError(ErrorMsg.INVALID_PARAMS, -1, "Error parsing data request.", exchange);
                         } catch (Exception x) { App.logger.debug("Error sending error message", x); }
                     }
                 });
@@ -178,7 +178,7 @@ public class RESTServer {
             } catch (Exception e) {
                 App.logger.error("ERROR", e);
                 try {
-                    sendError(ErrorMsg.INVALID_PARAMS, -1, "Error parsing data request.");
+                    sendError(ErrorMsg.INVALID_PARAMS, -1, "Error parsing data request.", exchange);
                 } catch (Exception x) { App.logger.debug("Error sending error message", x); }
             }
         });
@@ -199,7 +199,7 @@ public class RESTServer {
             } catch (Exception e) {
                 App.logger.error("ERROR", e);
                 try {
-                    sendError(ErrorMsg.INVALID_PARAMS, -1, "Error parsing data request.");
+                    sendError(ErrorMsg.INVALID_PARAMS, -1, "Error parsing data request.", exchange);
                 } catch (Exception x) { App.logger.debug("Error sending error message", x); }
             }
         });
@@ -220,7 +220,7 @@ public class RESTServer {
             } catch (Exception e) {
                 App.logger.error("ERROR", e);
                 try {
-                    sendError(ErrorMsg.INVALID_PARAMS, -1, "Error parsing data request.");
+                    sendError(ErrorMsg.INVALID_PARAMS, -1, "Error parsing data request.", exchange);
                 } catch (Exception x) { App.logger.debug("Error sending error message", x); }
             }
         });
@@ -248,7 +248,7 @@ public class RESTServer {
                     } catch (Exception e) {
                         App.logger.error("ERROR", e);
                         try {
-                            sendError(ErrorMsg.INVALID_PARAMS, -1, "Error parsing data request.");
+                            sendError(ErrorMsg.INVALID_PARAMS, -1, "Error parsing data request.", exchange);
                         } catch (Exception x) { App.logger.debug("Error sending error message", x); }
                     }
                 });
@@ -279,7 +279,7 @@ public class RESTServer {
                     } catch (Exception e) {
                         App.logger.error("ERROR", e);
                         try {
-                            sendError(ErrorMsg.INVALID_PARAMS, -1, "Error parsing data request.");
+                            sendError(ErrorMsg.INVALID_PARAMS, -1, "Error parsing data request.", exchange);
                         } catch (Exception x) { App.logger.debug("Error sending error message", x); }
                     }
                 });
@@ -310,7 +310,7 @@ public class RESTServer {
                     } catch (Exception e) {
                         App.logger.error("ERROR", e);
                         try {
-                            sendError(ErrorMsg.INVALID_PARAMS, -1, "Error parsing data request.");
+                            sendError(ErrorMsg.INVALID_PARAMS, -1, "Error parsing data request.", exchange);
                         } catch (Exception x) { App.logger.debug("Error sending error message", x); }
                     }
                 });
@@ -359,7 +359,7 @@ public class RESTServer {
                     } catch (Exception e) {
                         App.logger.error("ERROR", e);
                         try {
-                            sendError(ErrorMsg.INVALID_PARAMS, -1, "Error parsing data request.");
+                            sendError(ErrorMsg.INVALID_PARAMS, -1, "Error parsing data request.", exchange);
                         } catch (Exception x) { App.logger.debug("Error sending error message", x); }
                     }
                 });
@@ -395,7 +395,7 @@ public class RESTServer {
                     } catch (Exception e) {
                         App.logger.error("ERROR", e);
                         try {
-                            sendError(ErrorMsg.INVALID_PARAMS, -1, "Error parsing data request.");
+                            sendError(ErrorMsg.INVALID_PARAMS, -1, "Error parsing data request.", exchange);
                         } catch (Exception x) { App.logger.debug("Error sending error message", x); }
                     }
                 });
@@ -431,7 +431,7 @@ public class RESTServer {
                     } catch (Exception e) {
                         App.logger.error("ERROR", e);
                         try {
-                            sendError(ErrorMsg.INVALID_PARAMS, -1, "Error parsing data request.");
+                            sendError(ErrorMsg.INVALID_PARAMS, -1, "Error parsing data request.", exchange);
                         } catch (Exception x) { App.logger.debug("Error sending error message", x); }
                     }
                 });
@@ -463,7 +463,7 @@ public class RESTServer {
                 } catch (Exception e) {
                     App.logger.error("ERROR", e);
                     try {
-                        sendError(ErrorMsg.INVALID_PARAMS, -1, "Error parsing data request.");
+                        sendError(ErrorMsg.INVALID_PARAMS, -1, "Error parsing data request.", exchange);
                     } catch (Exception x) { App.logger.debug("Error sending error message", x); }
                 }
             });

@@ -340,7 +340,7 @@ public class MDDSClient {
                     return;
                 }
                 // not a REST request: falls through to the tick handling below
-            case HIST_BULK:
+            case HIST_BULK, AT_TIME_BULK:
                 if (restRequestsV2.get(p.id()) != null || restRequests.get(p.id()) != null) {
                     exec.submit(() -> {
                         try {
