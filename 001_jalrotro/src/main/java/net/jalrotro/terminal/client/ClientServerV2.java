@@ -105,7 +105,14 @@ public class ClientServerV2 {
                 String s = in.readLine();
 
                 if (s == null) return; // out
-                DataRequest d = new DataRequest(s);
+                DataRequest d;
+                try {
+                    d = new DataRequest(s);
+                } catch (RuntimeException e) {
+                    sendMsg(MessageType.ERROR, -1, (short) 0, (short) 1,
+                            (byte) 0, ByteBuffer.wrap(("Invalid request: " + e.getMessage()).getBytes()));
+                    continue;
+                }
 
 
                 if(isFirst && d.getMsgType() != MessageType.KILL){

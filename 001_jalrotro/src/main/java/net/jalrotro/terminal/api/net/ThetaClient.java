@@ -8,11 +8,10 @@ import java.net.Socket;
 import java.nio.ByteBuffer;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.SynchronousQueue;
+import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicLong;
 
-import net.jalrotro.terminal.App;
 import net.jalrotro.terminal.api.exceptions.RequestException;
 import net.jalrotro.terminal.api.types.MessageType;
 import net.jalrotro.enums.ReqArg;
@@ -21,12 +20,16 @@ import net.jalrotro.terminal.api.types.SecType;
 import net.jalrotro.terminal.api.types.Tick;
 import net.jalrotro.terminal.fpss.DataType;
 
+import org.apache.logging.log4j.LogManager;
+import org.apache.logging.log4j.Logger;
+
 public class ThetaClient {
+    private static final Logger logger = LogManager.getLogger(ThetaClient.class);
     private static final int DEFAULT_PORT = 11000;
     private static final int DEFAULT_TIMEOUT = 180000;
     private AtomicLong reqId;
-    private final SynchronousQueue<Object> data = new SynchronousQueue<>(); // a thread will put data here
-    private final String PING_MSG = ReqArg.ID + "=" + -1 + "&" + ReqArg.MSG_CODE + "=" + MessageType.PING.code();
+    private final LinkedBlockingQueue<Object> data = new LinkedBlockingQueue<>(); // a thread will put data here
+    private final String PING_MSG = ReqArg.MSG_CODE + "=" + MessageType.PING.code();
     private PrintWriter out;
     private BufferedInputStream in;
     private Socket server; // the connection to Theta Terminal
@@ -47,9 +50,9 @@ public class ThetaClient {
                 server.close();
             }
             catch (IOException e) {
-                App.logger.info("Failed to close the API->Terminal connection. It could already be closed.");
+                logger.info("Failed to close the API->Terminal connection. It could already be closed.");
             }
-            App.logger.info("Closed the existing API->Terminal connection");
+            logger.info("Closed the existing API->Terminal connection");
         }
         server = new Socket(InetAddress.getByName("localhost"), port);
         out = new PrintWriter(server.getOutputStream());
@@ -73,11 +76,11 @@ public class ThetaClient {
                     processMessage();
                 }
                 catch (IOException e) {
-                    App.logger.error("The connection to the Theta Terminal has been closed.");
+                    logger.error("The connection to the Theta Terminal has been closed.");
                     return;
                 }
                 catch (Exception e) {
-                    App.logger.error(e);
+                    logger.error(e);
                     e.printStackTrace();
                 }
             }
@@ -86,7 +89,9 @@ public class ThetaClient {
 
     private void readHeader() throws IOException {
         headerAlloc.clear();
-        in.readNBytes(headerAlloc.array(), 0, headerAlloc.limit());
+        if (in.readNBytes(headerAlloc.array(), 0, headerAlloc.limit()) < headerAlloc.limit()) {
+            throw new IOException("End of stream.");
+        }
         header.read(headerAlloc);
     }
 
@@ -98,7 +103,9 @@ public class ThetaClient {
             dataAlloc = ByteBuffer.allocate(header.size());
         }
         dataAlloc.clear();
-        in.readNBytes(dataAlloc.array(), 0, header.size());
+        if (in.readNBytes(dataAlloc.array(), 0, header.size()) < header.size()) {
+            throw new IOException("End of stream.");
+        }
         dataAlloc.limit(header.size());
     }
 
@@ -120,6 +127,8 @@ public class ThetaClient {
                 break;
             case ALL_STRIKES:
             case ALL_EXPIRATIONS:
+            case ALL_DATES:
+            case ALL_DATES_BULK:
                 String[] toFmt = (new String(dataAlloc.array(), 0, dataAlloc.limit())).split(",");
                 ArrayList<Integer> out = new ArrayList<>(toFmt.length);
                 for (String s : toFmt)
@@ -131,7 +140,7 @@ public class ThetaClient {
                 break;
             case ERROR:
                 String err = new String(dataAlloc.array(), 0, dataAlloc.limit());
-                App.logger.error("ERROR: reqId: " + id + " message: " + err);
+                logger.error("ERROR: reqId: " + id + " message: " + err);
                 data.add(new RequestException(err));
                 onErr(id, new RequestException(err));
                 break;
@@ -155,7 +164,7 @@ public class ThetaClient {
                     tickAlloc.add(new Tick(Math.max(24, fmtLen)).read(dataAlloc, fmtLen));
                 }
                 tickAlloc.trimToSize();
-                data.put(tickAlloc);
+                data.put(new ArrayList<>(tickAlloc.subList(0, numTicks)));
                 break;
             case DISCONNECTED:
                 onDisconnect();
@@ -164,7 +173,7 @@ public class ThetaClient {
                 onReconnect();
                 break;
             default:
-                App.logger.error("Unhandled MessageType: " + type);
+                logger.error("Unhandled MessageType: " + type);
                 break;
         }
     }
@@ -237,7 +246,7 @@ public class ThetaClient {
 
     public long req(MessageType msg) {
         long id = reqId.incrementAndGet();
-        out.println(ReqArg.ID + "=" + id + "&" + ReqArg.MSG_CODE + "=" + msg.code());
+        out.println(ReqArg.MSG_CODE + "=" + msg.code());
         out.flush();
         return id;
     }
@@ -260,11 +269,11 @@ public class ThetaClient {
     public void onErr(long id, RequestException e) {}
 
     public void onDisconnect() {
-        App.logger.info("Connection lost. Implement ThetaClient#onDisconnect() to handle this.");
+        logger.info("Connection lost. Implement ThetaClient#onDisconnect() to handle this.");
     }
 
     public void onReconnect() {
-        App.logger.info("Reconnected. Implement ThetaClient#onReconnect() to handle this.");
+        logger.info("Reconnected. Implement ThetaClient#onReconnect() to handle this.");
     }
 
     public static void example(String[] args) throws IOException, RequestException, InterruptedException {
@@ -275,6 +284,6 @@ public class ThetaClient {
 
         int x = 0;
         for (Tick t : ticks)
-            App.logger.info(t);
+            logger.info(t);
     }
 }
