@@ -62,17 +62,21 @@ public class MddsStub {
     /** Serves on the port until the returned socket is closed. */
     public static ServerSocket start(int port, Path stubsDir) throws Exception {
         MddsStub stub = new MddsStub(new StubData(stubsDir.resolve("data")));
-        ServerSocket server = tlsServer(port, stubsDir);
+        return acceptLoop(tlsServer(port, stubsDir), stub::serve, "mdds-stub");
+    }
+
+    /** Hands each accepted connection to the handler on a thread of its own. */
+    static ServerSocket acceptLoop(ServerSocket server, java.util.function.Consumer<Socket> handler, String name) {
         Thread t = new Thread(() -> {
             while (!server.isClosed()) {
                 try {
                     Socket s = server.accept();
-                    new Thread(() -> stub.serve(s)).start();
+                    new Thread(() -> handler.accept(s)).start();
                 } catch (IOException e) {
                     return;
                 }
             }
-        }, "mdds-stub");
+        }, name);
         t.setDaemon(true);
         t.start();
         return server;

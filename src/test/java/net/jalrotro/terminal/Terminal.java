@@ -13,6 +13,9 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
+import stubs.FpssStub;
+import stubs.MddsStub;
+
 /**
  * Test helper: the terminal started as a user starts it (App's main in its own JVM), with a temp
  * home and config on free ports, pointed at the stand-ins.
@@ -22,6 +25,8 @@ public class Terminal implements AutoCloseable {
     public final int http = freePort(), client = freePort(), stream = freePort(), ws = freePort();
     public final Path home;
     public final Process process;
+    public ServerSocket mdds;
+    public FpssStub fpss;
     private final HttpClient httpClient = HttpClient.newHttpClient();
 
     public static int freePort() {
@@ -43,6 +48,18 @@ public class Terminal implements AutoCloseable {
                 "--config", home.resolve("config.properties").toString(), "--log-directory", home.resolve("logs").toString()));
         cmd.addAll(List.of(args));
         process = new ProcessBuilder(cmd).redirectErrorStream(true).redirectOutput(home.resolve("out.log").toFile()).start();
+    }
+
+    /** Starts the MDDS stand-in (and the FPSS one unless --no-fpss is given), then the terminal against them. */
+    public static Terminal withStubs(Path home, String... args) throws Exception {
+        int mddsPort = freePort(), fpssPort = freePort();
+        ServerSocket mdds = MddsStub.start(mddsPort, Path.of("stubs"));
+        FpssStub fpss = List.of(args).contains("--no-fpss") ? null : FpssStub.start(fpssPort, Path.of("stubs"));
+        Terminal t = new Terminal(home, mddsPort, fpssPort, args);
+        t.mdds = mdds;
+        t.fpss = fpss;
+        t.await("/v2/system/mdds/status", "CONNECTED");
+        return t;
     }
 
     /** Waits until the HTTP status route answers the text. */
@@ -73,5 +90,11 @@ public class Terminal implements AutoCloseable {
     @Override
     public void close() {
         process.destroyForcibly();
+        try {
+            if (mdds != null) mdds.close();
+            if (fpss != null) fpss.close();
+        } catch (IOException e) {
+            // already closed
+        }
     }
 }

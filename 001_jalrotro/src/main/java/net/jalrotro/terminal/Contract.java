@@ -114,7 +114,7 @@ public class Contract {
                 return c.sec == SecType.OPTION && c.root.equals(root) && c.isCall == isCall
                         && c.strike == strike && c.exp == exp;
             }
-            return root.equals(c.root);
+            return c.sec == sec && root.equals(c.root);
         }
         return false;
     }

@@ -5,7 +5,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.DataInputStream;
 import java.io.PrintWriter;
-import java.net.ServerSocket;
 import java.net.Socket;
 import java.nio.ByteBuffer;
 import java.nio.file.Path;
@@ -28,29 +27,22 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.TestMethodOrder;
 import org.junit.jupiter.api.io.TempDir;
 
-import stubs.MddsStub;
-
 /** The socket API on CLIENT_PORT, by a raw client and by ThetaClient, against the MDDS stand-in. */
 @TestMethodOrder(MethodOrderer.OrderAnnotation.class)
 class SocketApiTest {
 
     @TempDir
     static Path home;
-    static ServerSocket mdds;
     static Terminal t;
 
     @BeforeAll
     static void start() throws Exception {
-        int port = Terminal.freePort();
-        mdds = MddsStub.start(port, Path.of("stubs"));
-        t = new Terminal(home, port, Terminal.freePort(), "--no-fpss", "user@example.com", "pw");
-        t.await("/v2/system/mdds/status", "CONNECTED");
+        t = Terminal.withStubs(home, "--no-fpss", "user@example.com", "pw");
     }
 
     @AfterAll
-    static void stop() throws Exception {
+    static void stop() {
         t.close();
-        mdds.close();
     }
 
     private static String reply(DataInputStream in, Header h) throws Exception {

@@ -4,7 +4,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.net.ServerSocket;
 import java.net.http.HttpResponse;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -24,29 +23,22 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.TestMethodOrder;
 import org.junit.jupiter.api.io.TempDir;
 
-import stubs.MddsStub;
-
 /** The HTTP API's jobs, through the terminal's own start, answered by the MDDS stand-in's data set. */
 @TestMethodOrder(MethodOrderer.OrderAnnotation.class)
 class HttpApiTest {
 
     @TempDir
     static Path home;
-    static ServerSocket mdds;
     static Terminal t;
 
     @BeforeAll
     static void start() throws Exception {
-        int port = Terminal.freePort();
-        mdds = MddsStub.start(port, Path.of("stubs"));
-        t = new Terminal(home, port, Terminal.freePort(), "--no-fpss", "user@example.com", "pw");
-        t.await("/v2/system/mdds/status", "CONNECTED");
+        t = Terminal.withStubs(home, "--no-fpss", "user@example.com", "pw");
     }
 
     @AfterAll
-    static void stop() throws Exception {
+    static void stop() {
         t.close();
-        mdds.close();
     }
 
     private static JsonArray response(String route) throws Exception {

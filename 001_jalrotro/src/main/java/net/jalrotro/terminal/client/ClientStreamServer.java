@@ -142,51 +142,56 @@ public class ClientStreamServer {
                     continue;
                 }
 
-                if (d.hasArg(ReqArg.VERSION)) continue;
+                try {
+                    if (d.hasArg(ReqArg.VERSION)) continue;
 
-                if (d.getMsgType() == MessageType.KILL) {
-                    ExecutorService exec = Executors.newFixedThreadPool(1);
-                    exec.submit(() -> logger.error("Shutting down..."));
-                    try {
-                        exec.awaitTermination(1, TimeUnit.SECONDS);
-                    } catch (Exception e) {
-                        logger.error("error", e);
+                    if (d.getMsgType() == MessageType.KILL) {
+                        ExecutorService exec = Executors.newFixedThreadPool(1);
+                        exec.submit(() -> logger.error("Shutting down..."));
+                        try {
+                            exec.awaitTermination(1, TimeUnit.SECONDS);
+                        } catch (Exception e) {
+                            logger.error("error", e);
+                        }
+                        System.exit(0);
+                        continue;
                     }
-                    System.exit(0);
-                    continue;
-                }
 
-                if (!api.isConnected()) {
-                    logger.info("Disconnected from Theta Data.");
-                    continue;
-                }
+                    if (!api.isConnected()) {
+                        logger.info("Disconnected from Theta Data.");
+                        continue;
+                    }
 
-                if (d.getMsgType() != MessageType.STREAM_REQ && d.getMsgType() != MessageType.STREAM_REMOVE) { // not a stream
-                    logger.error("Stream server requests must use MessageType.STREAM_REQ");
-                    continue;
-                }
+                    if (d.getMsgType() != MessageType.STREAM_REQ && d.getMsgType() != MessageType.STREAM_REMOVE) { // not a stream
+                        logger.error("Stream server requests must use MessageType.STREAM_REQ");
+                        continue;
+                    }
 
-                if(d.getStr(ReqArg.ROOT) == null && ReqType.from(d.getInt(ReqArg.REQ)) == ReqType.TRADE){
-                    App.getStreamClient().requestFullTrade(d.getSecType(), (int)d.getId(),(d.getMsgType() == MessageType.STREAM_REMOVE));
-                    continue;
-                }
-                else if(d.getStr(ReqArg.ROOT) == null && ReqType.from(d.getInt(ReqArg.REQ)) == ReqType.OPEN_INTEREST){
-                    App.getStreamClient().requestFullOpenInt((int)d.getId(),(d.getMsgType() == MessageType.STREAM_REMOVE));
-                    continue;
-                }
+                    if(d.getStr(ReqArg.ROOT) == null && ReqType.from(d.getInt(ReqArg.REQ)) == ReqType.TRADE){
+                        App.getStreamClient().requestFullTrade(d.getSecType(), (int)d.getId(),(d.getMsgType() == MessageType.STREAM_REMOVE));
+                        continue;
+                    }
+                    else if(d.getStr(ReqArg.ROOT) == null && ReqType.from(d.getInt(ReqArg.REQ)) == ReqType.OPEN_INTEREST){
+                        App.getStreamClient().requestFullOpenInt((int)d.getId(),(d.getMsgType() == MessageType.STREAM_REMOVE));
+                        continue;
+                    }
 
-                String err = d.buildContract();
-                if (err != null) {
-                    logger.error(err);
-                    continue;
-                }
+                    String err = d.buildContract();
+                    if (err != null) {
+                        logger.error(err);
+                        continue;
+                    }
 
-                if (d.getType() == ReqType.QUOTE) {
-                    App.getStreamClient().requestQuote(d.getContract(), (int) d.getId(), d.getMsgType() == MessageType.STREAM_REMOVE);
+                    if (d.getType() == ReqType.QUOTE) {
+                        App.getStreamClient().requestQuote(d.getContract(), (int) d.getId(), d.getMsgType() == MessageType.STREAM_REMOVE);
 
-                } else if (d.getType() == ReqType.TRADE) {
+                    } else if (d.getType() == ReqType.TRADE) {
 
-                    App.getStreamClient().requestTrade(d.getContract(), (int) d.getId(), d.getMsgType() == MessageType.STREAM_REMOVE);
+                        App.getStreamClient().requestTrade(d.getContract(), (int) d.getId(), d.getMsgType() == MessageType.STREAM_REMOVE);
+                    }
+                } catch (RuntimeException e) {
+                    logger.error("Error handling request: {}", s);
+                    logger.debug(e);
                 }
 
             }

@@ -71,5 +71,7 @@ public class FullTradeWS extends WebSocketAdapter {
     @Override
     public void onWebSocketText(String message) {
         super.onWebSocketText(message);
+        // Subscription messages on this socket are read as WSSubscribe reads them.
+        new WSSubscribe().onWebSocketText(message);
     }
 }

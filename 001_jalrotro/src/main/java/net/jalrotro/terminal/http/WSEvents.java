@@ -110,8 +110,8 @@ public class WSEvents {
                     sockets.remove(ws);
                 }
             } catch (Exception e) {
+                // e.g. FullTradeWS still sending its status message: this message is dropped for it
                 App.logger.debug("Error sending to websocket", e);
-                sockets.remove(ws);
             }
         }
     }

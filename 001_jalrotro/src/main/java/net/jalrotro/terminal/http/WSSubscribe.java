@@ -37,14 +37,14 @@ public class WSSubscribe extends WebSocketAdapter {
             boolean isBulk = obj.get("msg_type").getAsString().toUpperCase().contains("BULK");
             boolean isAdd = obj.get("add").getAsBoolean();
             // Validates the security type; an unknown value throws
-            SecType.valueOf(obj.get("sec_type").getAsString().toUpperCase());
+            SecType sec = SecType.valueOf(obj.get("sec_type").getAsString().toUpperCase());
             ReqType req = ReqType.valueOf(obj.get("req_type").getAsString().toUpperCase());
             int id = obj.get("id").getAsInt();
 
             // Only bulk trade requests are acted on; "add" false is passed as true for the third
             // argument. Other combinations are parsed and ignored.
             if (isBulk && req == ReqType.TRADE)
-                App.getStreamClient().requestFullTradeWS(SecType.OPTION, id, !isAdd);
+                App.getStreamClient().requestFullTradeWS(sec, id, !isAdd);
         } catch (Exception e) {
             e.printStackTrace();
         }

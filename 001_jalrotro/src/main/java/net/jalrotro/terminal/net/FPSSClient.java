@@ -497,7 +497,7 @@ public class FPSSClient implements EventHandler<StreamPacket> {
 				}
 				break;
 			case ERROR:
-				logger.warn("FPSS ERROR: {}", new String(p.data()));
+				logger.warn("FPSS ERROR: {}", new String(p.data(), 0, p.len()));
 				break;
 			case RECONNECTED:
 				logger.debug("Got RECONNECTED message");
