@@ -32,7 +32,8 @@ import net.jalrotro.terminal.net.PacketStream;
 
 /**
  * STAND-IN for MDDS, the upstream query server, which is not part of this project. It speaks the
- * frames of net/PacketStream over TLS (stubs/stub-server.jks), accepts any login, answers PING with
+ * frames of net/PacketStream over TLS (stubs/stub-server.jks), accepts any login (the password
+ * "default" as a free account), answers PING with
  * PING, and answers each request from the stand-in data set (StubData): lists, HIST, LAST, AT_TIME,
  * the bulk requests and flat files, or ERROR NO_DATA / INVALID_PARAMS.
  */
@@ -90,7 +91,7 @@ public class MddsStub {
                 MessageType msg = p.clientMsg();
                 if (msg == MessageType.CREDENTIALS) {
                     ps.write(MessageType.SESSION_TOKEN, -1, ByteBuffer.wrap(Long.toHexString(System.nanoTime()).getBytes()));
-                    ps.write(MessageType.METADATA, -1, ByteBuffer.wrap("stock.PRO, option.PRO, index.PRO".getBytes()));
+                    ps.write(MessageType.METADATA, -1, ByteBuffer.wrap(bundle(p.data()).getBytes()));
                 } else if (msg == MessageType.PING) {
                     ps.write(MessageType.PING, -1, ByteBuffer.allocate(1));
                 } else if (msg != null && msg != MessageType.VERSION) {
@@ -102,6 +103,19 @@ public class MddsStub {
         } catch (IOException e) {
             // the terminal went away
         }
+    }
+
+    /**
+     * The bundle of a login: [0][u16 user length][user][password]. The password "default" (what
+     * the terminal sends for a blank one) is a free account.
+     */
+    static String bundle(byte[] credentials) {
+        ByteBuffer b = ByteBuffer.wrap(credentials);
+        b.get();
+        int userLen = b.getShort();
+        String pass = new String(credentials, 3 + userLen, credentials.length - 3 - userLen);
+        String tier = pass.equals("default") ? "FREE" : "PRO";
+        return "stock." + tier + ", option." + tier + ", index." + tier;
     }
 
     record Reply(MessageType msg, byte[] data) {}

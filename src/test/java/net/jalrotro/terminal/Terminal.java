@@ -50,7 +50,7 @@ public class Terminal implements AutoCloseable {
         process = new ProcessBuilder(cmd).redirectErrorStream(true).redirectOutput(home.resolve("out.log").toFile()).start();
     }
 
-    /** Starts the MDDS stand-in (and the FPSS one unless --no-fpss is given), then the terminal against them. */
+    /** Starts the MDDS stand-in (and the FPSS one unless --no-fpss is given), then the terminal against them; await its state. */
     public static Terminal withStubs(Path home, String... args) throws Exception {
         int mddsPort = freePort(), fpssPort = freePort();
         ServerSocket mdds = MddsStub.start(mddsPort, Path.of("stubs"));
@@ -58,7 +58,6 @@ public class Terminal implements AutoCloseable {
         Terminal t = new Terminal(home, mddsPort, fpssPort, args);
         t.mdds = mdds;
         t.fpss = fpss;
-        t.await("/v2/system/mdds/status", "CONNECTED");
         return t;
     }
 

@@ -14,6 +14,8 @@ import net.jalrotro.terminal.cfg.CommandLine;
 import net.jalrotro.terminal.cfg.Config;
 import net.jalrotro.terminal.client.ClientServerV2;
 import net.jalrotro.terminal.client.ClientStreamServer;
+import net.jalrotro.terminal.gui.mainFrames.AppWindow;
+import net.jalrotro.terminal.gui.mainFrames.LoginWindow;
 import net.jalrotro.terminal.http.RESTServer;
 import net.jalrotro.terminal.http.WSEvents;
 import net.jalrotro.terminal.http.WSServer;
@@ -37,6 +39,7 @@ public class App {
     private static RESTServer restServer;
     private static WSServer wsServer;
     private static WSEvents wsEvents;
+    private static volatile AppWindow appWindow;
     
     public static volatile boolean DISABLE_IP_LIM = false;
 
@@ -172,9 +175,11 @@ public class App {
         MDDSClient mddsClient = new MDDSClient(Config.getInt("HTTP_CONCURRENCY"), hosts.split(","));
         // Published before login so other code sees a client even if no server was found.
         setMdds(mddsClient);
-        if (mddsClient.foundServer()){
+        if (mddsClient.foundServer() && username != null){
             mddsClient.login(username, password);
             mddsClient.sendVersion();
+        } else if (username == null) {
+            showWindows();
         }
     }
 
@@ -184,9 +189,33 @@ public class App {
             hosts = Config.getStr("FPSS_NJ_HOSTS");
         }
         fpss = new FPSSClient(hosts.split(","));
-        if (fpss.foundServer()){
+        if (fpss.foundServer() && username != null){
             fpss.login(username, password);
         }
+    }
+
+    /**
+     * Without credentials on a display: the login window logs in, and once MDDS has accepted the
+     * login the main window takes its place (with the free-account notice for a FREE bundle).
+     */
+    private static void showWindows() {
+        LoginWindow login = new LoginWindow("Theta Terminal");
+        while (!mdds.isConnected()) {
+            try {
+                Thread.sleep(100);
+            } catch (InterruptedException e) {
+                logger.error("Interrupt", e);
+            }
+        }
+        login.dispose();
+        appWindow = new AppWindow("Theta Terminal");
+        if (mdds.getPerms().contains("FREE")) {
+            login.getFreeAccountFrame().setVisible(true);
+        }
+    }
+
+    public static AppWindow getAppWindow() {
+        return appWindow;
     }
 
     /**

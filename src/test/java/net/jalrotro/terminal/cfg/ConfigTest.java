@@ -64,4 +64,17 @@ class ConfigTest {
         assertEquals(11003, Config.getInt("CLIENT_PORT"));
         assertThrows(ParseException.class, () -> new CommandLine(null).parseArgs(new String[]{"--config", "x", "user", "pass", "3"}));
     }
+
+    @Test
+    void saveWritesPutValuesAndTheUnshiftedClientPort() throws Exception {
+        File f = dir.resolve("config.properties").toFile();
+        Files.writeString(f.toPath(), "CLIENT_PORT=11000\n");
+        Config.load(f, 4);
+        assertEquals(11004, Config.getInt("CLIENT_PORT"));
+        Config.put("RECONNECT_WAIT", "2500");
+        Config.save();
+        Config.load(f, 0);
+        assertEquals(11000, Config.getInt("CLIENT_PORT"));
+        assertEquals(2500, Config.getInt("RECONNECT_WAIT"));
+    }
 }

@@ -38,6 +38,7 @@ class SocketApiTest {
     @BeforeAll
     static void start() throws Exception {
         t = Terminal.withStubs(home, "--no-fpss", "user@example.com", "pw");
+        t.await("/v2/system/mdds/status", "CONNECTED");
     }
 
     @AfterAll

@@ -44,6 +44,7 @@ class StreamingTest {
     @BeforeAll
     static void start() throws Exception {
         t = Terminal.withStubs(home, "user@example.com", "pw");
+        t.await("/v2/system/mdds/status", "CONNECTED");
         t.await("/v2/system/fpss/status", "CONNECTED");
     }
 

@@ -203,6 +203,10 @@ public class CommandLine {
     }
 
     private void getCredsFromConsole() throws ParseException {
+        // On a display the login window asks instead (App opens it when no username was given).
+        if (!java.awt.GraphicsEnvironment.isHeadless()) {
+            return;
+        }
 
         System.out.println("Please provide your username (email) and press (ENTER). Leave blank for free access.");
         if (this.console == null) {

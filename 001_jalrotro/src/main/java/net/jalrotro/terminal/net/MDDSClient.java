@@ -60,6 +60,7 @@ public class MDDSClient {
     private final AtomicBoolean disconnectHandled = new AtomicBoolean();
 
     private volatile String perms;
+    private volatile long pingSent;
 
     /**
      * Scratch buffer for decoded ticks, reused by the reader thread and doubled on overflow, so it
@@ -546,6 +547,12 @@ public class MDDSClient {
             case RECONNECTED:
                 App.logger.info(new String(p.data()));
                 break;
+            case PING:
+                // the server's answer to our ping: its round trip is shown in the main window
+                if (App.getAppWindow() != null) {
+                    App.getAppWindow().setPing(System.currentTimeMillis() - pingSent);
+                }
+                break;
             case FLAT_FILE:
                 try {
                     FileBuilder.handleIncomingData(p);
@@ -596,6 +603,7 @@ public class MDDSClient {
                         pinger.cancel();
                         return;
                     }
+                    pingSent = System.currentTimeMillis();
                     if (!write(MessageType.PING, ByteBuffer.allocate(1))) {
                         pinger.cancel();
                     }

@@ -56,7 +56,7 @@ public class AppWindow extends JFrame {
         sessionPings.incrementAndGet();
         if (maxP.get() < p.get()) maxP.set(p.get());
         if (avgP == -1) {
-            avgP = 0;
+            avgP = p.get();
             minP.set(p.get());
         }
         else {
@@ -374,7 +374,9 @@ public class AppWindow extends JFrame {
         // Hiding and then showing the status field forces Swing to repaint it whenever the stored
         // text differs from what is displayed.
         synchronized (this.status) {
+            this.text = "Status: " + (App.getMdds() != null && App.getMdds().isConnected() ? "CONNECTED" : "DISCONNECTED");
             if (this.text != null && !this.text.equals(this.status.getText())) {
+                this.status.setText(this.text);
                 this.status.setVisible(false);
                 this.status.setVisible(true);
             }

@@ -200,7 +200,14 @@ public class LoginWindow extends JFrame implements KeyListener {
         }
         if (PopupWindows.showAgreement() != 0) return;
         try {
-            App.getMdds().login(this.email.getText(), new String(this.pass.getPassword()));
+            boolean sent = App.getMdds().login(this.email.getText(), new String(this.pass.getPassword()));
+            if (App.getStreamClient() != null) {
+                App.getStreamClient().login(this.email.getText(), new String(this.pass.getPassword()));
+            }
+            if (sent) {
+                App.getMdds().sendVersion();
+                return;
+            }
             for (int i = 0; i < 40; ++i) {
             }
         } catch (Exception e) {

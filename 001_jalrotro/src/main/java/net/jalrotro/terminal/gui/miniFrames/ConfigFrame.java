@@ -63,7 +63,7 @@ public class ConfigFrame extends JFrame{
             try {
                 Config.save();
             } catch (IOException ex) {
-                PopupWindows.showStatus("Failed to save cfg: " + ex.getCause());
+                PopupWindows.showStatus("Failed to save cfg: " + ex.getMessage());
             }
         });
         this.panel.add(apply);
