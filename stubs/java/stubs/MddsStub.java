@@ -72,6 +72,7 @@ public class MddsStub {
             while (!server.isClosed()) {
                 try {
                     Socket s = server.accept();
+                    s.setTcpNoDelay(true);
                     new Thread(() -> handler.accept(s)).start();
                 } catch (IOException e) {
                     return;

@@ -80,10 +80,10 @@ class SocketApiTest {
         List<Tick> trades = (List<Tick>) c.get(id);
         assertEquals(6, trades.size());
         assertEquals(37092, trades.get(0).toTrade().getPrice());
-        assertEquals(List.of("AAPL", "MSFT"), c.reqAllRoots(SecType.OPTION));
+        assertEquals(List.of("AAPL", "MSFT", "SPXW", "SPY"), c.reqAllRoots(SecType.OPTION));
         assertEquals(List.of(190000, 195000), c.reqAllStrikes("AAPL", 20240119));
         id = c.req(MessageType.ALL_DATES_BULK, "SEC=STOCK", "REQ=101", "ROOT=AAPL");
-        assertEquals(List.of(20240102, 20240103, 20240104), c.get(id));
+        assertEquals(List.of(20240102, 20240103, 20240104, 20240116), c.get(id));
         c.req(MessageType.KILL);
         assertTrue(t.process.waitFor(10, TimeUnit.SECONDS), "KILL stops the terminal");
     }

@@ -68,8 +68,8 @@ public class LatencyOverTime {
   }
 
   public static void getHistData(int date, int len, int id) throws Exception{
-    // Port 25511 differs from the 25510 used by main.
-    URL listCons = new URL("http://127.0.0.1:25511/v2/list/contracts/option/quote?start_date=" + date);
+    // The terminal's HTTP_PORT, as in main.
+    URL listCons = new URL("http://127.0.0.1:25510/v2/list/contracts/option/quote?start_date=" + date);
     JsonObject conObj = JsonParser.parseString(new String(listCons.openStream().readAllBytes())).getAsJsonObject();
     JsonArray cons = conObj.get("response").getAsJsonArray();
     for(int i = 0; i < cons.size(); i++){
@@ -81,7 +81,7 @@ public class LatencyOverTime {
         int strike = cons.get(i).getAsJsonArray().get(2).getAsInt();
         String right = cons.get(i).getAsJsonArray().get(3).getAsString();
 
-        URL getData = new URL("http://127.0.0.1:25511/v2/hist/option/quote?start_date="+date+"&end_date="+date+"&root="+root+"&exp="+exp+"&strike="+strike+"&right="+right+"&ivl=60000");
+        URL getData = new URL("http://127.0.0.1:25510/v2/hist/option/quote?start_date="+date+"&end_date="+date+"&root="+root+"&exp="+exp+"&strike="+strike+"&right="+right+"&ivl=60000");
         byte[] data = getData.openStream().readAllBytes();
         vol.addAndGet(data.length);
         JsonObject responseObj = JsonParser.parseString(new String(data)).getAsJsonObject();

@@ -24,8 +24,8 @@ public class SampleDataTest {
     zos.closeEntry();
     zos.close();
     byte[] compressed = baos.toByteArray();
-    // Prints a compression ratio against a fixed byte count, not against data.length.
-    System.out.println(518894114. / compressed.length);
+    // Prints the compression ratio of the data.
+    System.out.println((double) data.length / compressed.length);
 
 
     Timer.start();

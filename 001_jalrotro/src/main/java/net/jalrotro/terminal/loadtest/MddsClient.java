@@ -34,6 +34,7 @@ public class MddsClient implements AutoCloseable {
         // construction, replacing any existing file.
         File trustStoreFile = new File(App.ROOT_DIR, "client.jks");
         boolean exists = trustStoreFile.exists();
+        trustStoreFile.getParentFile().mkdirs();
         trustStoreFile.createNewFile();
         Files.write(trustStoreFile.toPath(), App.class.getClassLoader().getResource("client.jks").openStream().readAllBytes());
 
@@ -65,7 +66,7 @@ public class MddsClient implements AutoCloseable {
         out.put((byte) 0);
         // The cast through byte keeps only the low 8 bits, so a user name of 128 bytes or more
         // gives a wrong, possibly negative, length.
-        out.putShort((short) (byte) user.getBytes().length);
+        out.putShort((short) user.getBytes().length);
         out.put(user.getBytes());
         out.put(pass.getBytes());
         packetStream.write(MessageType.CREDENTIALS, 1, out);
