@@ -38,6 +38,11 @@ public class Terminal implements AutoCloseable {
     }
 
     public Terminal(Path home, int mddsPort, int fpssPort, String... args) throws Exception {
+        this(home, mddsPort, fpssPort, true, args);
+    }
+
+    /** Without the display the terminal is headless: no credentials mean the console prompt. */
+    public Terminal(Path home, int mddsPort, int fpssPort, boolean display, String... args) throws Exception {
         this.home = home;
         Files.writeString(home.resolve("config.properties"), String.join("\n",
                 "HTTP_PORT=" + http, "CLIENT_PORT=" + client, "STREAM_PORT=" + stream, "WS_PORT=" + ws,
@@ -47,7 +52,11 @@ public class Terminal implements AutoCloseable {
                 "-Duser.home=" + home, "-cp", System.getProperty("java.class.path"), App.class.getName(),
                 "--config", home.resolve("config.properties").toString(), "--log-directory", home.resolve("logs").toString()));
         cmd.addAll(List.of(args));
-        process = new ProcessBuilder(cmd).redirectErrorStream(true).redirectOutput(home.resolve("out.log").toFile()).start();
+        ProcessBuilder pb = new ProcessBuilder(cmd).redirectErrorStream(true).redirectOutput(home.resolve("out.log").toFile());
+        if (!display) {
+            pb.environment().remove("DISPLAY");
+        }
+        process = pb.start();
     }
 
     /** Starts the MDDS stand-in (and the FPSS one unless --no-fpss is given), then the terminal against them; await its state. */

@@ -5,16 +5,20 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.File;
+import java.net.ServerSocket;
 import java.nio.file.Files;
 import java.nio.file.Path;
 
 import net.jalrotro.terminal.App;
+import net.jalrotro.terminal.Terminal;
 
 import org.apache.commons.cli.ParseException;
 import org.apache.logging.log4j.LogManager;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
+
+import stubs.MddsStub;
 
 /** The config start as App runs it: CommandLine, then Config.load with its file and line. */
 class ConfigTest {
@@ -76,5 +80,17 @@ class ConfigTest {
         Config.load(f, 0);
         assertEquals(11000, Config.getInt("CLIENT_PORT"));
         assertEquals(2500, Config.getInt("RECONNECT_WAIT"));
+    }
+
+    @Test
+    void consolePromptReadsUserAndPasswordFromPipedInput() throws Exception {
+        int port = Terminal.freePort();
+        try (ServerSocket mdds = MddsStub.start(port, Path.of("stubs"));
+             Terminal t = new Terminal(dir, port, Terminal.freePort(), false, "--no-fpss")) {
+            t.process.getOutputStream().write("piped@example.com\nsecret\n".getBytes());
+            t.process.getOutputStream().flush();
+            t.await("/v2/system/mdds/status", "CONNECTED");
+            assertTrue(t.log().contains("[MDDS] Attempting login as piped@example.com"), t.log());
+        }
     }
 }

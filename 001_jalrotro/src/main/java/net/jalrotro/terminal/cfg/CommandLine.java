@@ -208,10 +208,12 @@ public class CommandLine {
             return;
         }
 
+        // One scanner for both lines: a second one would find stdin already read into the first.
+        Scanner stdin = this.console == null ? new Scanner(System.in) : null;
         System.out.println("Please provide your username (email) and press (ENTER). Leave blank for free access.");
         if (this.console == null) {
             // Without a console (e.g. input piped in) the password is read from stdin with echo.
-            this.username = new Scanner(System.in).nextLine();
+            this.username = stdin.nextLine();
         } else {
             this.username = this.console.readLine();
         }
@@ -222,7 +224,7 @@ public class CommandLine {
 
         System.out.println("Please provide your password and press (ENTER). Leave blank for free access.");
         if (this.console == null) {
-            this.password = new Scanner(System.in).nextLine();
+            this.password = stdin.nextLine();
         } else {
             this.password = new String(this.console.readPassword());
         }
