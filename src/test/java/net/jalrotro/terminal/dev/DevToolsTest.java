@@ -1,14 +1,15 @@
 package net.jalrotro.terminal.dev;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertTimeoutPreemptively;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.BufferedReader;
 import java.io.ByteArrayOutputStream;
+import java.io.InputStreamReader;
 import java.net.ServerSocket;
 import java.nio.ByteBuffer;
 import java.nio.file.Files;
 import java.nio.file.Path;
-import java.time.Duration;
 import java.util.List;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipInputStream;
@@ -61,9 +62,21 @@ class DevToolsTest {
     void loadTestCompletesItsCountAgainstTheStandIn() throws Exception {
         int port = Terminal.freePort();
         try (ServerSocket mdds = MddsStub.start(port, Path.of("stubs"))) {
-            // main ends in an exception when no request got an answer
-            assertTimeoutPreemptively(Duration.ofSeconds(30),
-                    () -> LoadTest.main(new String[]{"-n", "2", "-c", "3", "-H", "127.0.0.1", "-p", "" + port}));
+            // its own JVM, as a user runs it: it sets the JVM-wide trust store before any TLS use
+            Process p = new ProcessBuilder(Path.of(System.getProperty("java.home"), "bin", "java").toString(),
+                    "-Duser.home=" + dir, "-cp", System.getProperty("java.class.path"), LoadTest.class.getName(),
+                    "-n", "2", "-c", "3", "-H", "127.0.0.1", "-p", "" + port).redirectErrorStream(true).start();
+            // it logs its figures last; its worker pool is never shut down, so the JVM stays up
+            StringBuilder out = new StringBuilder();
+            try (BufferedReader r = new BufferedReader(new InputStreamReader(p.getInputStream()))) {
+                for (String line; !out.toString().contains("INFO: max: ") && (line = r.readLine()) != null; ) {
+                    out.append(line).append('\n');
+                }
+            } finally {
+                p.destroyForcibly();
+            }
+            assertEquals(6, out.toString().split("Request/response msg type mismatch: LAST_BULK != ERROR").length - 1, out.toString());
+            assertTrue(out.toString().contains("INFO: avg: "), out.toString());
         }
     }
 }
