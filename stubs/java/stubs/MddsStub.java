@@ -42,6 +42,7 @@ public class MddsStub {
     static final int RTH_START = 34200000, RTH_END = 57600000;
 
     private final StubData data;
+    private static final java.util.Set<Socket> OPEN = java.util.concurrent.ConcurrentHashMap.newKeySet();
 
     public MddsStub(StubData data) {
         this.data = data;
@@ -84,7 +85,13 @@ public class MddsStub {
         return server;
     }
 
+    /** Drops every open connection, as a server restart would. */
+    public static void dropAll() throws IOException {
+        for (Socket s : OPEN) s.close();
+    }
+
     private void serve(Socket s) {
+        OPEN.add(s);
         try (s) {
             PacketStream ps = new PacketStream(s.getInputStream(), s.getOutputStream());
             while (true) {
@@ -103,6 +110,8 @@ public class MddsStub {
             }
         } catch (IOException e) {
             // the terminal went away
+        } finally {
+            OPEN.remove(s);
         }
     }
 

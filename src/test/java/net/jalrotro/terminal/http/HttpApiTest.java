@@ -23,6 +23,8 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.TestMethodOrder;
 import org.junit.jupiter.api.io.TempDir;
 
+import stubs.MddsStub;
+
 /** The HTTP API's jobs, through the terminal's own start, answered by the MDDS stand-in's data set. */
 @TestMethodOrder(MethodOrderer.OrderAnnotation.class)
 class HttpApiTest {
@@ -126,6 +128,15 @@ class HttpApiTest {
         String file = Files.readString(Path.of(path));
         assertTrue(file.startsWith("root,expiration,strike,right,ms_of_day,open_interest,date\n"), file);
         assertEquals(6, file.split("\n").length, "header and the 5 options' open interest");
+    }
+
+    @Test
+    @Order(Integer.MAX_VALUE - 1)
+    void reconnectsAfterMddsDropsTheConnection() throws Exception {
+        MddsStub.dropAll();
+        t.await("/v2/system/mdds/status", "DISCONNECTED");
+        t.await("/v2/system/mdds/status", "CONNECTED");
+        assertEquals("[\"AAPL\",\"MSFT\"]", response("/v2/list/roots/stock").toString());
     }
 
     @Test
