@@ -145,11 +145,9 @@ public class MddsStub {
 
     List<Reply> answer(MessageType msg, Map<String, String> a) {
         try {
-            return List.of(request(msg, a));
+            return msg == MessageType.FLAT_FILE ? flatFile(a) : List.of(request(msg, a));
         } catch (NoData e) {
             return List.of(error("NO_DATA", e.getMessage()));
-        } catch (FlatFile f) {
-            return f.replies;
         } catch (RuntimeException e) {
             return List.of(error("INVALID_PARAMS", String.valueOf(e.getMessage())));
         }
@@ -157,11 +155,6 @@ public class MddsStub {
 
     static class NoData extends RuntimeException {
         NoData(String m) { super(m); }
-    }
-
-    static class FlatFile extends RuntimeException {
-        final List<Reply> replies;
-        FlatFile(List<Reply> replies) { this.replies = replies; }
     }
 
     private static String need(Map<String, String> a, String key) {
@@ -262,8 +255,6 @@ public class MddsStub {
                 if (!any) throw new NoData("no data for " + a.get("ROOT"));
                 return new Reply(msg, zipped(msg, a) ? gzip(out.toByteArray()) : out.toByteArray());
             }
-            case FLAT_FILE:
-                throw new FlatFile(flatFile(a));
             default:
                 throw new IllegalArgumentException("unsupported request " + msg);
         }

@@ -22,16 +22,9 @@ public class FullTradeWS extends WebSocketAdapter {
 
     public FullTradeWS() {
         header.addProperty("type", "STATUS");
-        header.addProperty("status", "");
-
         // The status is taken once at construction, so a later change in the stream client is not
         // reflected in this instance.
-        if (App.getStreamClient() == null || !App.getStreamClient().isConnected())
-            header.addProperty("status", "DISCONNECTED");
-        else if (!App.getStreamClient().isVerified())
-            header.addProperty("status", "UNVERIFIED");
-        else
-            header.addProperty("status", "CONNECTED");
+        header.addProperty("status", WSEvents.status());
 
         msg.add("header", header);
         msg.add("contract", contract);

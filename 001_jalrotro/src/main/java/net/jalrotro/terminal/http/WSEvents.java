@@ -94,7 +94,8 @@ public class WSEvents {
         return msg;
     }
 
-    private static String status() {
+    /** The stream client's state: DISCONNECTED, UNVERIFIED or CONNECTED. */
+    static String status() {
         if (App.getStreamClient() == null || !App.getStreamClient().isConnected())
             return "DISCONNECTED";
         return App.getStreamClient().isVerified() ? "CONNECTED" : "UNVERIFIED";

@@ -200,9 +200,10 @@ public class LoginWindow extends JFrame implements KeyListener {
         }
         if (PopupWindows.showAgreement() != 0) return;
         try {
-            boolean sent = App.getMdds().login(this.email.getText(), new String(this.pass.getPassword()));
+            String user = this.email.getText(), password = new String(this.pass.getPassword());
+            boolean sent = App.getMdds().login(user, password);
             if (App.getStreamClient() != null) {
-                App.getStreamClient().login(this.email.getText(), new String(this.pass.getPassword()));
+                App.getStreamClient().login(user, password);
             }
             if (sent) {
                 App.getMdds().sendVersion();
