@@ -101,12 +101,11 @@ public class App {
 
 	        // Connect to the FPSS stream server
 	        if (!cmdLine.noFpss()){
-	            new Thread(() -> {
-	                try{connectFirstStreamClient(cmdLine.getUsername(), cmdLine.getPassword());}
-	                catch (IOException e){
-	                    logger.error("Error creating connection to FPSS", e);
-	                }
-	            }).start();
+	            // Without a username the login window asks for one: showWindows connects FPSS once
+	            // MDDS has accepted what was typed there.
+	            if (cmdLine.getUsername() != null) {
+	                startStreamClient(cmdLine.getUsername(), cmdLine.getPassword());
+	            }
 	        }
 	        else{
 	            logger.info("FPSS disabled!");
@@ -183,20 +182,30 @@ public class App {
         }
     }
 
+    private static void startStreamClient(String username, String password) {
+        new Thread(() -> {
+            try{connectFirstStreamClient(username, password);}
+            catch (IOException e){
+                logger.error("Error creating connection to FPSS", e);
+            }
+        }).start();
+    }
+
     private static void connectFirstStreamClient(String username, String password) throws IOException {
         String hosts = Config.getStr(Config.getStr("FPSS_REGION"));
         if (hosts == null){
             hosts = Config.getStr("FPSS_NJ_HOSTS");
         }
         fpss = new FPSSClient(hosts.split(","));
-        if (fpss.foundServer() && username != null){
+        if (fpss.foundServer()){
             fpss.login(username, password);
         }
     }
 
     /**
-     * Without credentials on a display: the login window logs in, and once MDDS has accepted the
-     * login the main window takes its place (with the free-account notice for a FREE bundle).
+     * Without credentials on a display: the login window logs in to MDDS, and once MDDS has
+     * accepted the login FPSS connects with it and the main window takes its place (with the
+     * free-account notice for a FREE bundle).
      */
     private static void showWindows() {
         LoginWindow login = new LoginWindow("Theta Terminal");
@@ -208,6 +217,10 @@ public class App {
             }
         }
         login.dispose();
+        // FPSS is on (the WS server is made only then): log it in once with the accepted login.
+        if (wsServer != null) {
+            startStreamClient(login.getUser(), login.getPassword());
+        }
         appWindow = new AppWindow("Theta Terminal");
         if (mdds.getPerms().contains("FREE")) {
             login.getFreeAccountFrame().setVisible(true);

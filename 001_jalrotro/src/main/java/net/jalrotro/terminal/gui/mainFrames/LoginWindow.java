@@ -40,6 +40,8 @@ public class LoginWindow extends JFrame implements KeyListener {
     private Thread credChecker;
     private final FreeAccountFrame faFrame;
     private static final String E = "Email", P = "Password";
+    // The last login sent to MDDS; App logs FPSS in with it once MDDS has accepted it.
+    private volatile String user, password;
 
     /**
      * paintWindow must run before paintBoxes. The frame is made visible there, so getWidth()
@@ -200,12 +202,9 @@ public class LoginWindow extends JFrame implements KeyListener {
         }
         if (PopupWindows.showAgreement() != 0) return;
         try {
-            String user = this.email.getText(), password = new String(this.pass.getPassword());
-            boolean sent = App.getMdds().login(user, password);
-            if (App.getStreamClient() != null) {
-                App.getStreamClient().login(user, password);
-            }
-            if (sent) {
+            this.user = this.email.getText();
+            this.password = new String(this.pass.getPassword());
+            if (App.getMdds().login(this.user, this.password)) {
                 App.getMdds().sendVersion();
                 return;
             }
@@ -254,6 +253,14 @@ public class LoginWindow extends JFrame implements KeyListener {
 
     public FreeAccountFrame getFreeAccountFrame() {
         return this.faFrame;
+    }
+
+    public String getUser() {
+        return this.user;
+    }
+
+    public String getPassword() {
+        return this.password;
     }
 
     public void keyTyped(KeyEvent e) {}
