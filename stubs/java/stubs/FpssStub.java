@@ -32,7 +32,7 @@ import net.jalrotro.terminal.types.StreamResponseType;
  */
 public class FpssStub {
 
-    static final int STEP_MS = 50, MAX_STREAMS = 12;
+    static final int STEP_MS = 50, MAX_STREAMS = 13;
 
     private final StubData data;
     private final Set<Socket> open = ConcurrentHashMap.newKeySet();

@@ -10,6 +10,8 @@ import java.nio.ByteBuffer;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Path;
 import java.security.KeyStore;
+import java.time.LocalDate;
+import java.time.temporal.ChronoUnit;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
@@ -22,6 +24,7 @@ import java.util.zip.GZIPOutputStream;
 import javax.net.ssl.KeyManagerFactory;
 import javax.net.ssl.SSLContext;
 
+import net.jalrotro.math.Greeks;
 import net.jalrotro.terminal.Contract;
 import net.jalrotro.terminal.api.types.MessageType;
 import net.jalrotro.terminal.api.types.ReqType;
@@ -29,17 +32,21 @@ import net.jalrotro.terminal.api.types.SecType;
 import net.jalrotro.terminal.fpss.DataType;
 import net.jalrotro.terminal.io.Packet;
 import net.jalrotro.terminal.net.PacketStream;
+import net.jalrotro.utils.PriceCalcUtils;
 
 /**
  * STAND-IN for MDDS, the upstream query server, which is not part of this project. It speaks the
  * frames of net/PacketStream over TLS (stubs/stub-server.jks), accepts any login (the password
  * "default" as a free account), answers PING with
  * PING, and answers each request from the stand-in data set (StubData): lists, HIST, LAST, AT_TIME,
- * the bulk requests and flat files, or ERROR NO_DATA / INVALID_PARAMS.
+ * the bulk requests and flat files, or ERROR NO_DATA / INVALID_PARAMS. GREEKS it computes from the
+ * option quotes with the project's own net.jalrotro.math.Greeks.
  */
 public class MddsStub {
 
     static final int RTH_START = 34200000, RTH_END = 57600000;
+    /** The risk-free rate of the greeks the stand-in computes. */
+    static final double RATE = 0.05;
 
     private final StubData data;
     private static final java.util.Set<Socket> OPEN = java.util.concurrent.ConcurrentHashMap.newKeySet();
@@ -282,7 +289,7 @@ public class MddsStub {
     /** The stored rows a request type is answered from. */
     static ReqType base(ReqType req) {
         switch (req) {
-            case QUOTE: return ReqType.QUOTE;
+            case QUOTE: case GREEKS: return ReqType.QUOTE;
             case TRADE: case OHLC: case EOD: return ReqType.TRADE;
             case OPEN_INTEREST: return ReqType.OPEN_INTEREST;
             default: throw new NoData("no " + req + " data in this data set");
@@ -295,6 +302,7 @@ public class MddsStub {
             case TRADE: return StubData.TRADE;
             case OHLC: return StubData.OHLC;
             case EOD: return StubData.EOD;
+            case GREEKS: return StubData.GREEKS;
             default: return StubData.OPEN_INTEREST;
         }
     }
@@ -321,14 +329,53 @@ public class MddsStub {
         for (List<StubData.Row> day : byDate.values()) {
             List<int[]> t = req == ReqType.OHLC ? bars(day, ivl <= 0 ? 60000 : ivl)
                     : req == ReqType.EOD ? List.of(eod(day))
-                    : req == ReqType.QUOTE && ivl > 0 ? sample(day, ivl)
+                    : base(req) == ReqType.QUOTE && ivl > 0 ? sample(day, ivl)
                     : day.stream().map(StubData.Row::v).toList();
             if (msg == MessageType.AT_TIME) t = t.subList(t.size() - 1, t.size());
             out.addAll(t);
         }
         if (msg == MessageType.LAST && !out.isEmpty()) out = out.subList(out.size() - 1, out.size());
+        if (req == ReqType.GREEKS) out = con.sec == SecType.OPTION ? greeks(con, out) : List.of();
         if (out.isEmpty()) throw new NoData("no " + req + " data for " + con);
         return out;
+    }
+
+    /**
+     * Black-Scholes greeks of the option's quotes, from the quote midpoint, the underlying's last
+     * trade at or before the quote (SPX's for SPX and SPXW options, else the stock's), the time
+     * left to 16:00 on the expiration, RATE and no dividend. A quote with no underlying trade
+     * before it or no time left has none.
+     */
+    private List<int[]> greeks(Contract con, List<int[]> quotes) {
+        boolean spx = con.root.startsWith("SPX");
+        List<StubData.Row> under = data.rows(ReqType.TRADE, new Contract().read(spx ? "SPX" : con.root, spx ? SecType.INDEX : SecType.STOCK));
+        double x = con.strike / 1000.0;
+        List<int[]> out = new ArrayList<>();
+        for (int[] q : quotes) {
+            int ms = q[0], date = q[q.length - 1];
+            StubData.Row u = null;
+            for (StubData.Row r : under) {
+                if (r.date() < date || r.date() == date && r.ms() <= ms) u = r;
+            }
+            double t = (ChronoUnit.DAYS.between(day(date), day(con.exp)) + (RTH_END - ms) / 86400000.0) / 365;
+            if (u == null || t <= 0) continue;
+            double s = PriceCalcUtils.getPriceDouble(u.v()[4], u.v()[6]);
+            double bid = PriceCalcUtils.getPriceDouble(q[3], q[9]), ask = PriceCalcUtils.getPriceDouble(q[7], q[9]);
+            double iv = Greeks.iv(s, x, RATE, 0, t, (bid + ask) / 2, con.isCall);
+            out.add(new int[]{ms, fixed4(bid), fixed4(ask), fixed4(Greeks.delta(s, x, iv, RATE, 0, t, con.isCall)),
+                    fixed4(Greeks.theta(s, x, iv, RATE, 0, t, con.isCall)), fixed4(Greeks.vega(s, x, iv, RATE, 0, t)),
+                    fixed4(Greeks.rho(s, x, iv, RATE, 0, t, con.isCall)), fixed4(iv), fixed4(s), 5, date});
+        }
+        return out;
+    }
+
+    private static LocalDate day(int yyyymmdd) {
+        return LocalDate.of(yyyymmdd / 10000, yyyymmdd / 100 % 100, yyyymmdd % 100);
+    }
+
+    /** A value with 4 decimals, as an int of price type 5. */
+    private static int fixed4(double v) {
+        return (int) Math.round(v * 10000);
     }
 
     /** The last quote of each interval, stamped with the interval's start. */

@@ -32,6 +32,9 @@ public class StubData {
     public static final DataType[] OPEN_INTEREST = {DataType.MS_OF_DAY, DataType.OPEN_INTEREST, DataType.DATE};
     public static final DataType[] OHLC = {DataType.MS_OF_DAY, DataType.OPEN, DataType.HIGH, DataType.LOW, DataType.CLOSE,
             DataType.VOLUME, DataType.COUNT, DataType.PRICE_TYPE, DataType.DATE};
+    /** Computed by the MDDS stand-in from the quotes; prices and greeks carry 4 decimals (price type 5). */
+    public static final DataType[] GREEKS = {DataType.MS_OF_DAY, DataType.BID, DataType.ASK, DataType.DELTA, DataType.THETA,
+            DataType.VEGA, DataType.RHO, DataType.IMPLIED_VOL, DataType.UNDERLYING_PRICE, DataType.PRICE_TYPE, DataType.DATE};
     public static final DataType[] EOD = {DataType.MS_OF_DAY, DataType.MS_OF_DAY2, DataType.OPEN, DataType.HIGH, DataType.LOW,
             DataType.CLOSE, DataType.VOLUME, DataType.COUNT, DataType.PRICE_TYPE, DataType.DATE};
 

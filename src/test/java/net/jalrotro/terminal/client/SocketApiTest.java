@@ -63,7 +63,7 @@ class SocketApiTest {
             assertTrue(reply(in, h).startsWith("Invalid request"));
             assertEquals(MessageType.ERROR, h.type());
             out.println("MSG_CODE=201&ROOT=AAPL");
-            assertEquals("20240119,20240216", reply(in, h));
+            assertEquals("20220812,20240119,20240216", reply(in, h));
             assertEquals(MessageType.ALL_EXPIRATIONS, h.type());
         }
     }

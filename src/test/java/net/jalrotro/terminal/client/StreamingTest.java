@@ -145,7 +145,7 @@ class StreamingTest {
         try (StreamClient c = new StreamClient()) {
             c.out.println("MSG_CODE=210&SEC=RATE&REQ=101&ROOT=SOFR&ID=9");
             assertArrayEquals(new int[]{9, StreamResponseType.INVALID_PERMS.code()}, c.next(f -> f.type == StreamMsgType.REQ_RESPONSE).v);
-            // 1 stream so far, 5 option trades and 5 option open interests make 11, one quote 12
+            // 1 stream so far, 6 option trades and 5 option open interests make 12, one quote 13
             c.out.println("MSG_CODE=210&SEC=OPTION&REQ=201&ID=10");
             c.out.println("MSG_CODE=210&SEC=OPTION&REQ=103&ID=11");
             c.out.println("MSG_CODE=210&SEC=STOCK&REQ=101&ROOT=AAPL&ID=12");
@@ -174,7 +174,7 @@ class StreamingTest {
         WebsocketClientEndpoint ws = new WebsocketClientEndpoint(new URI("ws://127.0.0.1:" + t.ws + "/v1/events"));
         ws.addMessageHandler(msgs::add);
         assertTrue(poll(msgs, m -> m.startsWith("{\"header\":{\"type\":\"TRADE\",\"status\":\"CONNECTED\"},\"contract\":{\"security_type\":\"OPTION\"")));
-        // the replayed streams already hold the stand-in's 12: a new one is refused, and after the
+        // the replayed streams already hold the stand-in's 13: a new one is refused, and after the
         // option quote's removal the stock trades are taken
         ws.sendMessage("{\"msg_type\":\"STREAM_BULK\",\"sec_type\":\"STOCK\",\"req_type\":\"TRADE\",\"add\":true,\"id\":7}");
         assertTrue(poll(msgs, m -> m.endsWith("\"id\":7,\"response\":\"MAX_STREAMS_REACHED\"}")));

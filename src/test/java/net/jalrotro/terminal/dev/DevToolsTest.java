@@ -1,16 +1,16 @@
 package net.jalrotro.terminal.dev;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.io.BufferedReader;
 import java.io.ByteArrayOutputStream;
-import java.io.InputStreamReader;
 import java.net.ServerSocket;
 import java.nio.ByteBuffer;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipInputStream;
 
@@ -59,24 +59,22 @@ class DevToolsTest {
     }
 
     @Test
-    void loadTestCompletesItsCountAgainstTheStandIn() throws Exception {
+    void loadTestGetsGreeksFromTheStandInAndExits() throws Exception {
         int port = Terminal.freePort();
         try (ServerSocket mdds = MddsStub.start(port, Path.of("stubs"))) {
             // its own JVM, as a user runs it: it sets the JVM-wide trust store before any TLS use
             Process p = new ProcessBuilder(Path.of(System.getProperty("java.home"), "bin", "java").toString(),
                     "-Duser.home=" + dir, "-cp", System.getProperty("java.class.path"), LoadTest.class.getName(),
-                    "-n", "2", "-c", "3", "-H", "127.0.0.1", "-p", "" + port).redirectErrorStream(true).start();
-            // it logs its figures last; its worker pool is never shut down, so the JVM stays up
-            StringBuilder out = new StringBuilder();
-            try (BufferedReader r = new BufferedReader(new InputStreamReader(p.getInputStream()))) {
-                for (String line; !out.toString().contains("INFO: max: ") && (line = r.readLine()) != null; ) {
-                    out.append(line).append('\n');
-                }
-            } finally {
-                p.destroyForcibly();
-            }
-            assertEquals(6, out.toString().split("Request/response msg type mismatch: LAST_BULK != ERROR").length - 1, out.toString());
-            assertTrue(out.toString().contains("INFO: avg: "), out.toString());
+                    "-n", "2", "-c", "3", "-H", "127.0.0.1", "-p", "" + port)
+                    .redirectErrorStream(true).redirectOutput(dir.resolve("out.log").toFile()).start();
+            // the stand-in answers its SPXW greeks; the JVM exits by itself once the figures are logged
+            boolean exited = p.waitFor(30, TimeUnit.SECONDS);
+            p.destroyForcibly();
+            String out = Files.readString(dir.resolve("out.log"));
+            assertTrue(exited, out);
+            assertEquals(0, p.exitValue(), out);
+            assertFalse(out.contains("mismatch"), out);
+            assertTrue(out.contains("INFO: avg: "), out);
         }
     }
 }

@@ -53,7 +53,7 @@ class HttpApiTest {
     @Test
     void listsComeFromTheDataSet() throws Exception {
         assertEquals("[\"AAPL\",\"MSFT\",\"SPXW\",\"SPY\"]", response("/v2/list/roots/option").toString());
-        assertEquals("[20240119,20240216]", response("/v2/list/expirations?root=AAPL").toString());
+        assertEquals("[20220812,20240119,20240216]", response("/v2/list/expirations?root=AAPL").toString());
         assertEquals("[190000,195000]", response("/v2/list/strikes?root=AAPL&exp=20240119").toString());
         assertEquals("[20240102,20240103,20240104]", response("/v2/list/dates/stock/quote?root=MSFT").toString());
         JsonArray cons = response("/v2/list/contracts/option/trade?start_date=20240103");

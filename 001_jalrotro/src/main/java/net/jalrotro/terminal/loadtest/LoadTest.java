@@ -108,11 +108,12 @@ public class LoadTest {
             });
         }
 
-        // Polls every 50 ms instead of shutting down the pool and awaiting termination; the pool
-        // threads are never shut down.
+        // Polls every 50 ms instead of awaiting termination; the pool is shut down once every
+        // worker has ended, so the JVM exits after the figures are logged.
         while (finishCount.get() < numThreads) {
             Thread.sleep(50);
         }
+        exec.shutdown();
 
         logger.info("Completed all threads");
         List<Long> finishedLatencies = new ArrayList<>(latencies);
