@@ -10,8 +10,6 @@ import java.nio.ByteBuffer;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Path;
 import java.security.KeyStore;
-import java.time.LocalDate;
-import java.time.temporal.ChronoUnit;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
@@ -24,6 +22,7 @@ import java.util.zip.GZIPOutputStream;
 import javax.net.ssl.KeyManagerFactory;
 import javax.net.ssl.SSLContext;
 
+import net.jalrotro.Utils;
 import net.jalrotro.math.Greeks;
 import net.jalrotro.terminal.Contract;
 import net.jalrotro.terminal.api.types.MessageType;
@@ -357,7 +356,7 @@ public class MddsStub {
             for (StubData.Row r : under) {
                 if (r.date() < date || r.date() == date && r.ms() <= ms) u = r;
             }
-            double t = (ChronoUnit.DAYS.between(day(date), day(con.exp)) + (RTH_END - ms) / 86400000.0) / 365;
+            double t = (Utils.toNDays(con.exp) - Utils.toNDays(date) + (RTH_END - ms) / 86400000.0) / 365;
             if (u == null || t <= 0) continue;
             double s = PriceCalcUtils.getPriceDouble(u.v()[4], u.v()[6]);
             double bid = PriceCalcUtils.getPriceDouble(q[3], q[9]), ask = PriceCalcUtils.getPriceDouble(q[7], q[9]);
@@ -367,10 +366,6 @@ public class MddsStub {
                     fixed4(Greeks.rho(s, x, iv, RATE, 0, t, con.isCall)), fixed4(iv), fixed4(s), 5, date});
         }
         return out;
-    }
-
-    private static LocalDate day(int yyyymmdd) {
-        return LocalDate.of(yyyymmdd / 10000, yyyymmdd / 100 % 100, yyyymmdd % 100);
     }
 
     /** A value with 4 decimals, as an int of price type 5. */
