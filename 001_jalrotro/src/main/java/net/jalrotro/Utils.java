@@ -116,7 +116,7 @@ public class Utils {
     public static String getIP(SocketAddress s) {
         if (!s.toString().contains(":")) return null;
         // Relies on the "/host:port" text form, dropping the leading slash and the port.
-        return s.toString().substring(1, s.toString().indexOf(':'));
+        return s.toString().substring(1, s.toString().lastIndexOf(':'));
     }
 
     public static String getHostname() {
