@@ -79,6 +79,16 @@ public final class BetaThetaTerminalGrpc {
   // Async stub: each call starts a server-streaming RPC and delivers results to the observer.
   public static final class BetaThetaTerminalStub
       extends io.grpc.stub.AbstractAsyncStub<BetaThetaTerminalStub> {
+    private BetaThetaTerminalStub(
+        io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
+      super(channel, callOptions);
+    }
+
+    @java.lang.Override
+    protected BetaThetaTerminalStub build(
+        io.grpc.Channel channel, io.grpc.CallOptions callOptions) {
+      return new BetaThetaTerminalStub(channel, callOptions);
+    }
 
     /**
      * Shape shared by every method in this stub: a fresh ClientCall is built per invocation from
