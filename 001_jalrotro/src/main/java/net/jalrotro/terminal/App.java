@@ -325,6 +325,7 @@ public class App {
                     return;
                 }
             } catch (InterruptedException | ExecutionException | TimeoutException ignored) {
+                future.cancel(true);
             }
             try {
                 Thread.sleep(Config.getInt("RECONNECT_WAIT"));
