@@ -82,6 +82,7 @@ public class ThetaClient {
                 catch (Exception e) {
                     logger.error(e);
                     e.printStackTrace();
+                    data.add(new RequestException(String.valueOf(e)));
                 }
             }
         }).start();
@@ -158,7 +159,7 @@ public class ThetaClient {
                 for (int i = 0; i < fmtLen; i++)
                     format[i] = DataType.from(t.data()[i]);
                 for (int i = 0; i < Math.min(tickAlloc.size(), numTicks); i++) {
-                    tickAlloc.get(i).read(dataAlloc, fmtLen);
+                    tickAlloc.set(i, new Tick(Math.max(24, fmtLen)).read(dataAlloc, fmtLen));
                 }
                 for (int i = tickAlloc.size(); i < numTicks; i++) {
                     tickAlloc.add(new Tick(Math.max(24, fmtLen)).read(dataAlloc, fmtLen));
