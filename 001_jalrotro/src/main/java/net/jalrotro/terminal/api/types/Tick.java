@@ -34,7 +34,7 @@ public class Tick {
      * Same as read but skips first element
      */
     public Tick readID(int... firstData) {
-        System.arraycopy(firstData, 1, data, 0, data.length + 1 - 1);
+        System.arraycopy(firstData, 1, data, 0, Math.min(data.length, firstData.length - 1));
         return this;
     }
 
