@@ -118,9 +118,8 @@ public class Config {
 
     private static void createDefaultConfig(File configFile) throws IOException {
         try {
-            // getParentFile() is null for a bare file name, which throws here and is rethrown as
-            // IOException.
-            configFile.getParentFile().mkdirs();
+            // The absolute form gives a bare file name the current directory as its parent.
+            configFile.getAbsoluteFile().getParentFile().mkdirs();
             configFile.createNewFile();
         } catch (Exception e) {
             throw new IOException(e);
