@@ -55,7 +55,7 @@ public class ClientServerV2 {
                     try {
                         Thread.sleep(100);
                         server = new ServerSocket();
-                        server.bind(new InetSocketAddress("127.0.0.1", port));
+                        server.bind(new InetSocketAddress("0.0.0.0", port));
                         attemptSuccessful = true;
                         break;
                     } catch (Exception ex) {
