@@ -132,7 +132,14 @@ public class ClientStreamServer {
             while (api != null) {
                 String s = in.readLine();
 
-                if (s == null) return; // out
+                if (s == null) { // out
+                    synchronized (writeLock) {
+                        pinger.cancel();
+                        if (api != null) api.close();
+                        api = null;
+                    }
+                    return;
+                }
                 DataRequest d;
                 try {
                     d = new DataRequest(s, true);
