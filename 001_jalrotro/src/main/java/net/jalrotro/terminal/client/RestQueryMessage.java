@@ -174,7 +174,7 @@ public class RestQueryMessage
                   // Only the low byte of a condition code is written, e.g. 0x1234 becomes 52.
                   sb.append(Integer.parseInt(ref[i]) & 0xFF);
                }
-               else if(format[i] == DataType.SYMBOL && Character.isLowerCase(ref[i].charAt(0)))
+               else if(format[i] == DataType.SYMBOL && !ref[i].isEmpty() && Character.isLowerCase(ref[i].charAt(0)))
                {
                   sb.append(ref[i].substring(1));
                }
@@ -659,9 +659,9 @@ public class RestQueryMessage
          sb.setCharAt(sb.length()-1, ']');
          sb.append(',').append('\n');
       }
-      // Drops the last row's ",\n" so the array has no trailing comma. With zero ticks, this
-      // instead cuts the newline and bracket after "\"ticks\": ".
-      sb.setLength(sb.length()-2);
+      // Drops the last row's ",\n" so the array has no trailing comma. With zero ticks, only the
+      // newline after "\"ticks\": [" is dropped.
+      sb.setLength(sb.length() - (sb.charAt(sb.length()-2) == ',' ? 2 : 1));
       sb.append('\n').append(paddingStr).append('\t').append(']').append(',').append('\n');
 
       sb.append(paddingStr).append('\t').append("\"contract\": {").append('\n');
@@ -734,7 +734,7 @@ public class RestQueryMessage
          sb.append(',').append('\n');
          ++ticksRead;
       }
-      sb.setLength(sb.length()-2);
+      sb.setLength(sb.length() - (ticksRead > 0 ? 2 : 1));
       sb.append('\n').append(paddingStr).append('\t').append(']').append(',').append('\n');
 
       sb.append(paddingStr).append('\t').append("\"contract\": {").append('\n');
