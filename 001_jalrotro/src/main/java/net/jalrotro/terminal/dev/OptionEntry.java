@@ -73,10 +73,10 @@ public class OptionEntry extends Entry{
   }
 
   /**
-   * hash is not recomputed, so hashCode stays as it was before the root changed.
+   * hash is recomputed, so hashCode reflects the new root.
    */
   public void setRoot(String s){
     this.root = s;
-    this.rootHash = s.hashCode();
+    computeHashes();
   }
 }
