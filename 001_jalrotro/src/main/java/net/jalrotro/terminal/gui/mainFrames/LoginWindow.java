@@ -18,6 +18,7 @@ import javax.swing.JFrame;
 import javax.swing.JLabel;
 import javax.swing.JPasswordField;
 import javax.swing.JTextField;
+import javax.swing.SwingUtilities;
 import javax.swing.WindowConstants;
 
 import net.jalrotro.terminal.App;
@@ -236,8 +237,10 @@ public class LoginWindow extends JFrame implements KeyListener {
                     App.logger.error(e);
                     e.printStackTrace();
                 }
-                this.emailCheck();
-                this.passCheck();
+                SwingUtilities.invokeLater(() -> {
+                    this.emailCheck();
+                    this.passCheck();
+                });
             }
         });
         this.credChecker.start();
