@@ -172,8 +172,8 @@ public class RESTServer {
                 long id = req.getId();
                 inflightExchanges.put(id, exchange);
                 inflightLatencies.put(id, System.currentTimeMillis());
-                if (App.getMdds() != null && App.getMdds().isConnected()) {
-                    App.getMdds().write(req, true);
+                if (App.getMdds() == null || !App.getMdds().isConnected() || !App.getMdds().write(req, true)) {
+                    sendError(ErrorMsg.DISCONNECTED, id, "Connection lost to Theta Data MDDS.");
                 }
             } catch (Exception e) {
                 App.logger.error("ERROR", e);
@@ -193,8 +193,8 @@ public class RESTServer {
                 long id = req.getId();
                 inflightExchanges.put(id, exchange);
                 inflightLatencies.put(id, System.currentTimeMillis());
-                if (App.getMdds() != null && App.getMdds().isConnected()) {
-                    App.getMdds().write(req, true);
+                if (App.getMdds() == null || !App.getMdds().isConnected() || !App.getMdds().write(req, true)) {
+                    sendError(ErrorMsg.DISCONNECTED, id, "Connection lost to Theta Data MDDS.");
                 }
             } catch (Exception e) {
                 App.logger.error("ERROR", e);
@@ -214,8 +214,8 @@ public class RESTServer {
                 long id = req.getId();
                 inflightExchanges.put(id, exchange);
                 inflightLatencies.put(id, System.currentTimeMillis());
-                if (App.getMdds() != null && App.getMdds().isConnected()) {
-                    App.getMdds().write(req, true);
+                if (App.getMdds() == null || !App.getMdds().isConnected() || !App.getMdds().write(req, true)) {
+                    sendError(ErrorMsg.DISCONNECTED, id, "Connection lost to Theta Data MDDS.");
                 }
             } catch (Exception e) {
                 App.logger.error("ERROR", e);
@@ -722,6 +722,8 @@ public class RESTServer {
                 App.logger.debug("Skipping exception", e);
                 return;
             }
+            httpBuffers.add(httpBuffer);
+            httpBuffer = null;
             sendError(ErrorMsg.TERMINAL_PARSE, id, "View log file for more information: " + e, exchange);
             App.logger.error("ERROR", e);
             if (exchange == null) {
@@ -731,7 +733,8 @@ public class RESTServer {
             exchange.close();
         }
         finally {
-            httpBuffers.add(httpBuffer);
+            if (httpBuffer != null)
+                httpBuffers.add(httpBuffer);
         }
     }
 
@@ -819,6 +822,8 @@ public class RESTServer {
                 App.logger.debug("Skipping exception", e);
                 return;
             }
+            httpBuffers.add(httpBuffer);
+            httpBuffer = null;
             sendError(ErrorMsg.TERMINAL_PARSE, id, "View log file for more information: " + e, exchange);
             App.logger.error("ERROR", e);
             if (exchange == null) {
@@ -828,7 +833,8 @@ public class RESTServer {
             exchange.close();
         }
         finally {
-            httpBuffers.add(httpBuffer);
+            if (httpBuffer != null)
+                httpBuffers.add(httpBuffer);
         }
     }
 
@@ -918,6 +924,8 @@ public class RESTServer {
                 return;
             }
             App.logger.error("ERROR", e);
+            httpBuffers.add(httpBuffer);
+            httpBuffer = null;
             sendError(ErrorMsg.TERMINAL_PARSE, id, "View log file for more information: " + e, exchange);
             if (exchange == null) {
                 App.logger.debug("Null exchange for request ID: " + id);
@@ -926,7 +934,8 @@ public class RESTServer {
             exchange.close();
         }
         finally {
-            httpBuffers.add(httpBuffer);
+            if (httpBuffer != null)
+                httpBuffers.add(httpBuffer);
         }
     }
 
@@ -985,6 +994,8 @@ public class RESTServer {
                 App.logger.debug("Skipping exception", e);
                 return;
             }
+            httpBuffers.add(httpBuffer);
+            httpBuffer = null;
             sendError(ErrorMsg.TERMINAL_PARSE, id, "View log file for more information: " + e, exchange);
             App.logger.error("ERROR", e);
             if (exchange != null) {
@@ -992,7 +1003,8 @@ public class RESTServer {
             }
         }
         finally {
-            httpBuffers.add(httpBuffer);
+            if (httpBuffer != null)
+                httpBuffers.add(httpBuffer);
         }
     }
 
@@ -1553,6 +1565,12 @@ public class RESTServer {
                         break;
                     case HIST_BULK:
                         buildPageBulk(p.request, p.format, p.headerFormat, p.reader, p.pIndex, exchange, 0, httpBuffer, p.buff);
+                        break;
+                    default:
+                        if (p.buff != null)
+                            buildPageBulk(p.request, p.format, p.headerFormat, p.reader, p.pIndex, exchange, 0, httpBuffer, p.buff);
+                        else
+                            buildPage(p.request, p.format, p.headerFormat, p.reader, p.pIndex, exchange, 0, httpBuffer);
                         break;
                 }
 
