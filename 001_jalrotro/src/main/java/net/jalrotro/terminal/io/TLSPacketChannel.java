@@ -122,7 +122,8 @@ public class TLSPacketChannel {
         this.channel.read(header);
         // Spins until all 5 header bytes have arrived.
         while(header.hasRemaining()){ // Ensure header is read.
-            this.channel.read(header);
+            if(this.channel.read(header) < 0)
+                return null;
         }
         header.position(3); // To read the size
         short size = header.getShort();
@@ -175,7 +176,8 @@ public class TLSPacketChannel {
         ByteBuffer header = ByteBuffer.allocate(5);
         this.channel.read(header);
         while(header.hasRemaining()){ // Ensure header is read.
-            this.channel.read(header);
+            if(this.channel.read(header) < 0)
+                return null;
         }
         header.position(3); // To read the size
         short size = header.getShort();
