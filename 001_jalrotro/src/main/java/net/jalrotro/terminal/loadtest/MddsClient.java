@@ -33,22 +33,24 @@ public class MddsClient implements AutoCloseable {
         // The trust store bundled on the classpath is written under App.ROOT_DIR on each
         // construction, replacing any existing file.
         File trustStoreFile = new File(App.ROOT_DIR, "client.jks");
-        boolean exists = trustStoreFile.exists();
-        trustStoreFile.getParentFile().mkdirs();
-        trustStoreFile.createNewFile();
-        Files.write(trustStoreFile.toPath(), App.class.getClassLoader().getResource("client.jks").openStream().readAllBytes());
+        synchronized (MddsClient.class) {
+            boolean exists = trustStoreFile.exists();
+            trustStoreFile.getParentFile().mkdirs();
+            trustStoreFile.createNewFile();
+            Files.write(trustStoreFile.toPath(), App.class.getClassLoader().getResource("client.jks").openStream().readAllBytes());
 
-        // Pause briefly if the trust store file was just created
-        if (!exists) {
-            try { Thread.sleep(250); }catch (Exception e) {e.printStackTrace();};
+            // Pause briefly if the trust store file was just created
+            if (!exists) {
+                try { Thread.sleep(250); }catch (Exception e) {e.printStackTrace();};
+            }
+
+            // These JVM-wide properties have to be set before SSLSocketFactory.getDefault() first
+            // runs, because the default factory reads them once.
+            System.setProperty("javax.net.ssl.trustStore", trustStoreFile.toString());
+            System.setProperty("javax.net.ssl.trustStorePassword","changeit");
+
+            this.socket =  (SSLSocket)  SSLSocketFactory.getDefault().createSocket();
         }
-
-        // These JVM-wide properties have to be set before SSLSocketFactory.getDefault() first
-        // runs, because the default factory reads them once.
-        System.setProperty("javax.net.ssl.trustStore", trustStoreFile.toString());
-        System.setProperty("javax.net.ssl.trustStorePassword","changeit");
-
-        this.socket =  (SSLSocket)  SSLSocketFactory.getDefault().createSocket();
         this.socket.setTcpNoDelay(true);
         this.socket.connect(new InetSocketAddress(hostname, port), 2000);
         // The receive buffer is set after connect; a size above 64 KB set at that point may not
