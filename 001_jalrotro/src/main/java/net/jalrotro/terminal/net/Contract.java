@@ -101,7 +101,7 @@ public class Contract {
         if (sec == SecType.OPTION) {
             return c.sec == SecType.OPTION && c.root.equals(root) && c.isCall == isCall && c.strike == strike && c.exp == exp;
         }
-        return root.equals(c.root);
+        return c.sec != SecType.OPTION && root.equals(c.root);
     }
 
     @Override
