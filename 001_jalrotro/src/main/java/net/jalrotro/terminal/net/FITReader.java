@@ -46,7 +46,7 @@ public class FITReader {
         this.isFirst = true;
         this.data = data;
         this.pos = 0;
-        // Only the scan loop honours lim. The end-of-data checks still use data.length.
+        // The scan loop and hasRemaining honour lim. The other end-of-data checks still use data.length.
         this.lim = lim;
     }
 
@@ -250,11 +250,11 @@ public class FITReader {
             // A new Tick is created only for the first chunk. After that the same Tick object is
             // updated in place, so earlier results from readTick or peek change as well.
             this.alloc = new int[64];
-            this.isFirst = false;
             int size = this.readChanges(this.alloc);
             if (size == -1) {
                 return null;
             }
+            this.isFirst = false;
             // Later chunks are decoded into this trimmed array. A chunk with more values than the
             // first one overflows it, and the rest of the buffer is skipped.
             this.alloc = Arrays.copyOfRange(this.alloc, 0, size);
@@ -315,9 +315,8 @@ public class FITReader {
      * @return true if data remains in the FIT buffer
      */
     public boolean hasRemaining() {
-        // This checks against data.length, not lim, and a single trailing byte counts as nothing
-        // left.
-        return this.pos < this.data.length - 1;
+        // This checks against lim, and a single trailing byte still counts as data left.
+        return this.pos < this.lim;
     }
 
     /**
