@@ -57,7 +57,7 @@ public class FPSSClient implements EventHandler<StreamPacket> {
 	private final List<String> hosts;
 	private static final byte[] PING = new byte[1];
 	private String user;
-	private RemoveReason last;
+	private volatile RemoveReason last;
 	private volatile String perms;
 
 	private final AtomicBoolean isConnected = new AtomicBoolean();
@@ -720,7 +720,9 @@ public class FPSSClient implements EventHandler<StreamPacket> {
 	private void handleInvoluntaryDisconnect() {
 		logger.debug("Involuntary disconnect: {}", this.last);
 		try {
-			this.dr.halt();
+			// Lets the handler finish the packets already queued, including any DISCONNECTED
+			// reason, before the consumer stops.
+			this.dr.shutdown();
 		} catch (Exception e) {
 			logger.debug("Error stopping disruptor", e);
 		}
