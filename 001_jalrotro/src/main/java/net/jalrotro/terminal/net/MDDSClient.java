@@ -419,8 +419,8 @@ public class MDDSClient {
                 data.clear();
                 byte size = -1;
                 // Up to 256 tries, doubling the buffer after each overflow. The 32 MiB start
-                // doubles past int range after 6 doublings; a parse error sends an error reply but
-                // the loop still continues.
+                // doubles past int range after 6 doublings; a parse error sends an error reply and
+                // drops the packet.
                 for (int i = 0; i < 256; i++) {
                     try {
                         size = Interp3.addTicks(data, p.data());
@@ -435,6 +435,7 @@ public class MDDSClient {
                         App.logger.info("Length: " + p.data().length);
                         App.logger.info("END DEBUG");
                         ClientServerV2.sendMsg(MessageType.ERROR, p.id(), (short) 0, (short) 0, (byte) 0, ByteBuffer.wrap("Unexpected Error: Try making this request again.".getBytes()));
+                        return;
                     }
                 }
                 // A size still at -1 means no try succeeded; the exception ends the reader and
