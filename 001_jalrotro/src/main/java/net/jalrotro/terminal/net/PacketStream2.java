@@ -49,7 +49,7 @@ public class PacketStream2 {
 		synchronized (writeLock) { // Lock for writing
 			// The length must fit in the single length byte. Values above 255 would be truncated
 			// on the wire.
-			if (len < 0 || len > 255) {
+			if (len <= 0 || len > 255) {
 				throw new IOException("Length must be greater than 0. Current value: " + len);
 			}
 			// Write directly to the out
