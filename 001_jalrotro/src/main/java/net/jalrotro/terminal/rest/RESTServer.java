@@ -21,7 +21,7 @@ public class RESTServer {
     public static long start;
     /**
      * Maps a request id to the exchange awaiting its reply; entries are added per request and
-     * never removed here.
+     * removed when the reply is sent.
      */
     private static ConcurrentHashMap<Long, HttpExchange> reqs = new ConcurrentHashMap<>();
     private static final List<ReqType> stocks = List.of(ReqType.EOD, ReqType.QUOTE, ReqType.VOLUME, ReqType.LIQUIDITY,
@@ -57,7 +57,8 @@ public class RESTServer {
                 // With no '?' indexOf gives -1, so args becomes the whole URL rather than an empty
                 // string.
                 String args = url.substring(url.indexOf('?') + 1);
-                new DataRequest(MessageType.ALL_ROOTS, id, args);
+                DataRequest d = new DataRequest(MessageType.ALL_ROOTS, id, args);
+                CallbackCache.putReq(d.getId(), d);
             }
         });
 
@@ -69,7 +70,8 @@ public class RESTServer {
                 start = System.currentTimeMillis();
                 String url = exchange.getRequestURI().toString();
                 String args = url.substring(url.indexOf('?') + 1);
-                new DataRequest(MessageType.ALL_EXPIRATIONS, id, args);
+                DataRequest d = new DataRequest(MessageType.ALL_EXPIRATIONS, id, args);
+                CallbackCache.putReq(d.getId(), d);
             }
         });
 
@@ -81,7 +83,8 @@ public class RESTServer {
                 start = System.currentTimeMillis();
                 String url = exchange.getRequestURI().toString();
                 String args = url.substring(url.indexOf('?') + 1);
-                new DataRequest(MessageType.ALL_STRIKES, id, args);
+                DataRequest d = new DataRequest(MessageType.ALL_STRIKES, id, args);
+                CallbackCache.putReq(d.getId(), d);
             }
         });
     }
@@ -131,10 +134,14 @@ public class RESTServer {
      * Looks up the exchange by id; an unknown id or a send failure only prints a stack trace.
      */
     public static void send(long id, byte[] response) {
+        HttpExchange exchange = reqs.remove(id);
         try {
-            sendMsg(reqs.get(id), response);
+            sendMsg(exchange, response);
         } catch (Exception e) {
             e.printStackTrace();
+            if (exchange != null) {
+                exchange.close();
+            }
         }
     }
 }
