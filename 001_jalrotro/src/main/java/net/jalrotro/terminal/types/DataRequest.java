@@ -68,8 +68,11 @@ public class DataRequest {
 		this(argStr, false);
 	}
 	
+	/**
+	 * An id of 0 asks for a fresh one; any other id is kept.
+	 */
 	public DataRequest(MessageType type, Long id, String argStr) {
-		this(ReqArg.MSG_CODE + SEPARATOR + type.code() + "&" + argStr);
+		this(ReqArg.MSG_CODE + SEPARATOR + type.code() + (id == 0 ? "" : "&ID" + SEPARATOR + id) + "&" + argStr, id != 0);
 	}
 
 	private String syntaxValidation(String[] args){
