@@ -72,15 +72,14 @@ public class TimeUtils {
 
     /**
      * Returns 0 for equal strings and -1 if either date fails to parse; otherwise the result
-     * counts more than the calendar gap.
+     * is the calendar gap in days.
      */
     public static int dayDiff(String first, String second) {
         int diff;
         SimpleDateFormat f = new SimpleDateFormat("yyyyMMdd");
         try {
-            // The +1 here and the +1 on return both apply, so dates one day apart give 3 and dates
-            // two days apart give 4.
-            diff = (int) TimeUnit.DAYS.convert(f.parse(first).getTime() - f.parse(second).getTime(), TimeUnit.MILLISECONDS)+1;
+            // Dates one day apart give 1 and dates two days apart give 2.
+            diff = (int) TimeUnit.DAYS.convert(f.parse(first).getTime() - f.parse(second).getTime(), TimeUnit.MILLISECONDS);
         } catch (ParseException e) {
             App.logger.error(e);
             e.printStackTrace();
@@ -90,9 +89,8 @@ public class TimeUtils {
         if(first.equalsIgnoreCase(second)){
             return 0;
         }
-        // Math.abs makes the argument order matter little, but the sign was already shifted by +1
-        // above, so swapped inputs differ by two.
-        return Math.abs(diff) + 1;
+        // Math.abs makes the argument order not matter.
+        return Math.abs(diff);
     }
 
     // Current date as an integer in yyyyMMdd form
