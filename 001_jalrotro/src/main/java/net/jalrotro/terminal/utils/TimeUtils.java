@@ -63,23 +63,22 @@ public class TimeUtils {
         try {
             // Order does not matter: the result is made positive below.
             long diff = dates.parse(first).getTime() - dates.parse(second).getTime();
-            d = (int) TimeUnit.DAYS.convert(diff, TimeUnit.MILLISECONDS) + 1;
+            d = (int) TimeUnit.DAYS.convert(diff, TimeUnit.MILLISECONDS);
         } catch (ParseException e) {
             e.printStackTrace();
             return -1;
         }
-        // The same date gives 0, but dates one day apart give 3, because one is added both here
-        // and above.
+        // The same date gives 0 and dates one day apart give 1.
         if (first.equalsIgnoreCase(second)) {
             return 0;
         }
-        return Math.abs(d) + 1;
+        return Math.abs(d);
     }
 
     public static int getYearMonthDay() {
         LocalDateTime t = LocalDateTime.now();
-        // Month and day are not zero-padded, so 2024-03-05 gives 202435, not 20240305.
-        return Integer.valueOf("" + t.getYear() + t.getMonthValue() + t.getDayOfMonth());
+        // Month and day are zero-padded, so 2024-03-05 gives 20240305.
+        return Integer.valueOf(t.format(DateTimeFormatter.ofPattern("yyyyMMdd")));
     }
 
     // Converts an HHMMSS value to seconds of the day.
