@@ -173,18 +173,16 @@ public class StreamUtils {
         List<Pair<PriceableTick, O>> results = new ArrayList<>();
         while (optionIterator.hasNext()) {
             O curOption = optionIterator.next();
-            boolean timeMatch = false;
             // The stock list is assumed sorted by time. The loop advances only while a further
             // stock tick remains, so the final tick is never passed over here.
             while (curStock.time() <= curOption.time() && stockIterator.hasNext()) {
                 lastStock = curStock;
                 curStock = stockIterator.next();
-                timeMatch = true;
             }
-            // Once stocks are exhausted, an option matched without advancing pairs with the final
-            // stock tick.
+            // Once stocks are exhausted, an option at or after the final stock tick pairs with
+            // that final stock tick.
             if (!stockIterator.hasNext()) {
-                if (!timeMatch) {
+                if (curStock.time() <= curOption.time()) {
                     lastStock = curStock;
                 }
             }
