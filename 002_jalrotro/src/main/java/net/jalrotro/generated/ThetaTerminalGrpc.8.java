@@ -51,6 +51,13 @@ public final class ThetaTerminalGrpc {
   private static volatile MethodDescriptor<OptionHistoryTradeGreeksAllRequest, ResponseData> getGetOptionHistoryTradeGreeksAllMethod;
 
   /**
+   * Creates a new blocking stub on the given channel with default call options.
+   */
+  public static ThetaTerminalBlockingV2Stub newBlockingV2Stub(Channel channel) {
+    return new ThetaTerminalBlockingV2Stub(channel, CallOptions.DEFAULT);
+  }
+
+  /**
    * Blocking stub built on the newer streaming call style. Each method sends one request and hands
    * back a call object that yields a stream of ResponseData messages. The caller pulls those
    * messages at its own pace instead of receiving an iterator.
