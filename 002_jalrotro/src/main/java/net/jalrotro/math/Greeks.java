@@ -89,6 +89,9 @@ public class Greeks {
                     guess -= changer;
                     diff = (value(s, x, guess, r, q, t, isCall) - o);
                 }
+                if ((diff < 0.001) && (diff > 0)) {
+                    return guess;
+                }
                 guess -= changer;
             }
             if ((diff < 0.001) && (diff > 0)) {
@@ -106,6 +109,9 @@ public class Greeks {
                     changer /= 2;
                     guess += changer;
                     diff = (value(s, x, guess, r, q, t, isCall) - o);
+                }
+                if ((diff > -0.001) && (diff < 0)) {
+                    return guess;
                 }
                 guess += changer;
             }
