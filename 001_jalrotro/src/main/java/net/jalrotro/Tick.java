@@ -69,7 +69,7 @@ public class Tick implements Cloneable {
                 1, // skipping the date
                 this.data, // to the cached data
                 0, // at index 0
-                this.data.length + 1 - 1 // fill the whole local array
+                Math.min(this.data.length, firstData.length - 1) // fill the local array as far as firstData reaches
         );
 
         return this;
