@@ -88,9 +88,8 @@ class HttpApiTest {
         assertTrue(atTime.contains("MSFT,20240119,380000,C,48601234,350,7,3.03,0,490,7,3.04,0,20240104"), atTime);
     }
 
-    @Test
-    void pagesFollowTheNextPageLink() throws Exception {
-        HttpResponse<String> r = t.get("/v2/hist/stock/trade?root=MSFT&start_date=20240102&end_date=20240104&tick_lim=5");
+    private static int pagedRows(String route) throws Exception {
+        HttpResponse<String> r = t.get(route);
         String next = r.headers().firstValue("Next-Page").orElseThrow();
         int rows = JsonParser.parseString(r.body()).getAsJsonObject().getAsJsonArray("response").size();
         while (!next.equals("null")) {
@@ -99,7 +98,15 @@ class HttpApiTest {
             rows += JsonParser.parseString(r.body()).getAsJsonObject().getAsJsonArray("response").size();
             next = r.headers().firstValue("Next-Page").orElseThrow();
         }
-        assertEquals(18, rows, "6 regular-hours trades a day, 3 days");
+        return rows;
+    }
+
+    @Test
+    void pagesFollowTheNextPageLink() throws Exception {
+        assertEquals(18, pagedRows("/v2/hist/stock/trade?root=MSFT&start_date=20240102&end_date=20240104&tick_lim=5"),
+                "6 regular-hours trades a day, 3 days");
+        assertEquals(3, pagedRows("/v2/at_time/stock/trade?root=AAPL&start_date=20240102&end_date=20240104&ms_of_day=40000000&tick_lim=1"),
+                "an at-time request's next page is answered too: one trade a day, 3 days");
     }
 
     @Test
