@@ -80,6 +80,7 @@ class SocketApiTest {
         List<Tick> trades = (List<Tick>) c.get(id);
         assertEquals(6, trades.size());
         assertEquals(37092, trades.get(0).toTrade().getPrice());
+        assertEquals(32400000, quotes.get(0).toQuote().getMsOfDay(), "a later reply leaves the earlier list as it was");
         assertEquals(List.of("AAPL", "MSFT", "SPXW", "SPY"), c.reqAllRoots(SecType.OPTION));
         assertEquals(List.of(190000, 195000), c.reqAllStrikes("AAPL", 20240119));
         id = c.req(MessageType.ALL_DATES_BULK, "SEC=STOCK", "REQ=101", "ROOT=AAPL");
