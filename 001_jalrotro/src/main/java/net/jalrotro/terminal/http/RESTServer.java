@@ -1559,20 +1559,11 @@ public class RESTServer {
                     exchange.close();
                     return;
                 }
-                switch (p.request.getMsgType()){
-                    case HIST:
-                        buildPage(p.request, p.format, p.headerFormat, p.reader, p.pIndex, exchange, 0, httpBuffer);
-                        break;
-                    case HIST_BULK:
-                        buildPageBulk(p.request, p.format, p.headerFormat, p.reader, p.pIndex, exchange, 0, httpBuffer, p.buff);
-                        break;
-                    default:
-                        if (p.buff != null)
-                            buildPageBulk(p.request, p.format, p.headerFormat, p.reader, p.pIndex, exchange, 0, httpBuffer, p.buff);
-                        else
-                            buildPage(p.request, p.format, p.headerFormat, p.reader, p.pIndex, exchange, 0, httpBuffer);
-                        break;
-                }
+                // Only bulk replies keep their remaining contracts in buff, whatever the request type.
+                if (p.buff != null)
+                    buildPageBulk(p.request, p.format, p.headerFormat, p.reader, p.pIndex, exchange, 0, httpBuffer, p.buff);
+                else
+                    buildPage(p.request, p.format, p.headerFormat, p.reader, p.pIndex, exchange, 0, httpBuffer);
 
             } catch (Exception e) {
                 App.logger.debug(e);
