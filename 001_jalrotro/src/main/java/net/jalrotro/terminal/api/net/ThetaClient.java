@@ -34,15 +34,8 @@ public class ThetaClient {
     private BufferedInputStream in;
     private Socket server; // the connection to Theta Terminal
     private final Header header = new Header();
-    private final ArrayList<Tick> tickAlloc = new ArrayList<>(1048576); // 2^20
     private final ByteBuffer headerAlloc = ByteBuffer.allocate(Header.BYTES);
     private ByteBuffer dataAlloc = ByteBuffer.allocate(134217728);
-
-    public ThetaClient() {
-        for (int i = 0; i < tickAlloc.size(); i++) {
-            tickAlloc.add(new Tick(24));
-        }
-    }
 
     public void connect(int port) throws IOException {
         if (server != null) {
@@ -158,14 +151,12 @@ public class ThetaClient {
                 Tick t = new Tick(fmtLen).read(dataAlloc, fmtLen);
                 for (int i = 0; i < fmtLen; i++)
                     format[i] = DataType.from(t.data()[i]);
-                for (int i = 0; i < Math.min(tickAlloc.size(), numTicks); i++) {
-                    tickAlloc.set(i, new Tick(Math.max(24, fmtLen)).read(dataAlloc, fmtLen));
+                // Each reply gets its own ticks, so a list already handed out stays as it was.
+                ArrayList<Tick> ticks = new ArrayList<>(numTicks);
+                for (int i = 0; i < numTicks; i++) {
+                    ticks.add(new Tick(Math.max(24, fmtLen)).read(dataAlloc, fmtLen));
                 }
-                for (int i = tickAlloc.size(); i < numTicks; i++) {
-                    tickAlloc.add(new Tick(Math.max(24, fmtLen)).read(dataAlloc, fmtLen));
-                }
-                tickAlloc.trimToSize();
-                data.put(new ArrayList<>(tickAlloc.subList(0, numTicks)));
+                data.put(ticks);
                 break;
             case DISCONNECTED:
                 onDisconnect();
