@@ -217,9 +217,7 @@ public abstract class Interp3  {
                 // Counts back from the end of the just-appended digits; zero and negative prices
                 // get no point. Example: price type 8 prints 12345 as 1234.5.
                 int digits = Integer.toString(data[i]).length();
-                for (int z = digits; z <= PRICE_TABLE[priceType] - 1; z++) {
-                    sb.insert(sb.length() - digits, '0');
-                }
+                sb.insert(sb.length() - digits, "0".repeat(Math.max(0, PRICE_TABLE[priceType] - digits)));
                 sb.insert(sb.length() - PRICE_TABLE[priceType] + 1, '.');
             }
         }
