@@ -266,6 +266,14 @@ public class TLSPacketChannel {
     }
 
     /**
+     * Closes the selector that this wrapper opened for the channel, and the channel itself.
+     */
+    public void close() throws IOException {
+        this.selector.close();
+        this.channel.close();
+    }
+
+    /**
      * Enlarges a buffer when there isn't enough space.
      */
     protected ByteBuffer enlargeBuffer(ByteBuffer buffer, int sessionProposedCapacity) {
