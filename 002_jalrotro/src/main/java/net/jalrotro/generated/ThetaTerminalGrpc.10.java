@@ -314,4 +314,296 @@ public final class ThetaTerminalGrpc {
     }
   }
 
+  /**
+   * Registers every RPC of the service with its handler, so a server exposes all 53 methods of an
+   * AsyncService. Each method id must be the one that MethodHandlers dispatches on.
+   */
+  public static final io.grpc.ServerServiceDefinition bindService(AsyncService service) {
+    return io.grpc.ServerServiceDefinition.builder(getServiceDescriptor())
+        .addMethod(
+          getGetStockListSymbolsMethod(),
+          ServerCalls.asyncServerStreamingCall(
+            new MethodHandlers<StockListSymbolsRequest, ResponseData>(service, METHODID_GET_STOCK_LIST_SYMBOLS)))
+        .addMethod(
+          getGetStockListDatesMethod(),
+          ServerCalls.asyncServerStreamingCall(
+            new MethodHandlers<StockListDatesRequest, ResponseData>(service, METHODID_GET_STOCK_LIST_DATES)))
+        .addMethod(
+          getGetStockSnapshotOhlcMethod(),
+          ServerCalls.asyncServerStreamingCall(
+            new MethodHandlers<StockSnapshotOhlcRequest, ResponseData>(service, METHODID_GET_STOCK_SNAPSHOT_OHLC)))
+        .addMethod(
+          getGetStockSnapshotTradeMethod(),
+          ServerCalls.asyncServerStreamingCall(
+            new MethodHandlers<StockSnapshotTradeRequest, ResponseData>(service, METHODID_GET_STOCK_SNAPSHOT_TRADE)))
+        .addMethod(
+          getGetStockSnapshotQuoteMethod(),
+          ServerCalls.asyncServerStreamingCall(
+            new MethodHandlers<StockSnapshotQuoteRequest, ResponseData>(service, METHODID_GET_STOCK_SNAPSHOT_QUOTE)))
+        .addMethod(
+          getGetStockHistoryEodMethod(),
+          ServerCalls.asyncServerStreamingCall(
+            new MethodHandlers<StockHistoryEodRequest, ResponseData>(service, METHODID_GET_STOCK_HISTORY_EOD)))
+        .addMethod(
+          getGetStockHistoryOhlcMethod(),
+          ServerCalls.asyncServerStreamingCall(
+            new MethodHandlers<StockHistoryOhlcRequest, ResponseData>(service, METHODID_GET_STOCK_HISTORY_OHLC)))
+        .addMethod(
+          getGetStockHistoryTradeMethod(),
+          ServerCalls.asyncServerStreamingCall(
+            new MethodHandlers<StockHistoryTradeRequest, ResponseData>(service, METHODID_GET_STOCK_HISTORY_TRADE)))
+        .addMethod(
+          getGetStockHistoryQuoteMethod(),
+          ServerCalls.asyncServerStreamingCall(
+            new MethodHandlers<StockHistoryQuoteRequest, ResponseData>(service, METHODID_GET_STOCK_HISTORY_QUOTE)))
+        .addMethod(
+          getGetStockHistoryTradeQuoteMethod(),
+          ServerCalls.asyncServerStreamingCall(
+            new MethodHandlers<StockHistoryTradeQuoteRequest, ResponseData>(service, METHODID_GET_STOCK_HISTORY_TRADE_QUOTE)))
+        .addMethod(
+          getGetStockAtTimeTradeMethod(),
+          ServerCalls.asyncServerStreamingCall(
+            new MethodHandlers<StockAtTimeTradeRequest, ResponseData>(service, METHODID_GET_STOCK_AT_TIME_TRADE)))
+        .addMethod(
+          getGetStockAtTimeQuoteMethod(),
+          ServerCalls.asyncServerStreamingCall(
+            new MethodHandlers<StockAtTimeQuoteRequest, ResponseData>(service, METHODID_GET_STOCK_AT_TIME_QUOTE)))
+        .addMethod(
+          getGetOptionListSymbolsMethod(),
+          ServerCalls.asyncServerStreamingCall(
+            new MethodHandlers<OptionListSymbolsRequest, ResponseData>(service, METHODID_GET_OPTION_LIST_SYMBOLS)))
+        .addMethod(
+          getGetOptionListDatesMethod(),
+          ServerCalls.asyncServerStreamingCall(
+            new MethodHandlers<OptionListDatesRequest, ResponseData>(service, METHODID_GET_OPTION_LIST_DATES)))
+        .addMethod(
+          getGetOptionListExpirationsMethod(),
+          ServerCalls.asyncServerStreamingCall(
+            new MethodHandlers<OptionListExpirationsRequest, ResponseData>(service, METHODID_GET_OPTION_LIST_EXPIRATIONS)))
+        .addMethod(
+          getGetOptionListStrikesMethod(),
+          ServerCalls.asyncServerStreamingCall(
+            new MethodHandlers<OptionListStrikesRequest, ResponseData>(service, METHODID_GET_OPTION_LIST_STRIKES)))
+        .addMethod(
+          getGetOptionListContractsMethod(),
+          ServerCalls.asyncServerStreamingCall(
+            new MethodHandlers<OptionListContractsRequest, ResponseData>(service, METHODID_GET_OPTION_LIST_CONTRACTS)))
+        .addMethod(
+          getGetOptionSnapshotOhlcMethod(),
+          ServerCalls.asyncServerStreamingCall(
+            new MethodHandlers<OptionSnapshotOhlcRequest, ResponseData>(service, METHODID_GET_OPTION_SNAPSHOT_OHLC)))
+        .addMethod(
+          getGetOptionSnapshotTradeMethod(),
+          ServerCalls.asyncServerStreamingCall(
+            new MethodHandlers<OptionSnapshotTradeRequest, ResponseData>(service, METHODID_GET_OPTION_SNAPSHOT_TRADE)))
+        .addMethod(
+          getGetOptionSnapshotQuoteMethod(),
+          ServerCalls.asyncServerStreamingCall(
+            new MethodHandlers<OptionSnapshotQuoteRequest, ResponseData>(service, METHODID_GET_OPTION_SNAPSHOT_QUOTE)))
+        .addMethod(
+          getGetOptionSnapshotOpenInterestMethod(),
+          ServerCalls.asyncServerStreamingCall(
+            new MethodHandlers<OptionSnapshotOpenInterestRequest, ResponseData>(service, METHODID_GET_OPTION_SNAPSHOT_OPEN_INTEREST)))
+        .addMethod(
+          getGetOptionSnapshotGreeksImpliedVolatilityMethod(),
+          ServerCalls.asyncServerStreamingCall(
+            new MethodHandlers<OptionSnapshotGreeksImpliedVolatilityRequest, ResponseData>(service, METHODID_GET_OPTION_SNAPSHOT_GREEKS_IMPLIED_VOLATILITY)))
+        .addMethod(
+          getGetOptionSnapshotGreeksAllMethod(),
+          ServerCalls.asyncServerStreamingCall(
+            new MethodHandlers<OptionSnapshotGreeksAllRequest, ResponseData>(service, METHODID_GET_OPTION_SNAPSHOT_GREEKS_ALL)))
+        .addMethod(
+          getGetOptionSnapshotGreeksFirstOrderMethod(),
+          ServerCalls.asyncServerStreamingCall(
+            new MethodHandlers<OptionSnapshotGreeksFirstOrderRequest, ResponseData>(service, METHODID_GET_OPTION_SNAPSHOT_GREEKS_FIRST_ORDER)))
+        .addMethod(
+          getGetOptionSnapshotGreeksSecondOrderMethod(),
+          ServerCalls.asyncServerStreamingCall(
+            new MethodHandlers<OptionSnapshotGreeksSecondOrderRequest, ResponseData>(service, METHODID_GET_OPTION_SNAPSHOT_GREEKS_SECOND_ORDER)))
+        .addMethod(
+          getGetOptionSnapshotGreeksThirdOrderMethod(),
+          ServerCalls.asyncServerStreamingCall(
+            new MethodHandlers<OptionSnapshotGreeksThirdOrderRequest, ResponseData>(service, METHODID_GET_OPTION_SNAPSHOT_GREEKS_THIRD_ORDER)))
+        .addMethod(
+          getGetOptionHistoryEodMethod(),
+          ServerCalls.asyncServerStreamingCall(
+            new MethodHandlers<OptionHistoryEodRequest, ResponseData>(service, METHODID_GET_OPTION_HISTORY_EOD)))
+        .addMethod(
+          getGetOptionHistoryOhlcMethod(),
+          ServerCalls.asyncServerStreamingCall(
+            new MethodHandlers<OptionHistoryOhlcRequest, ResponseData>(service, METHODID_GET_OPTION_HISTORY_OHLC)))
+        .addMethod(
+          getGetOptionHistoryTradeMethod(),
+          ServerCalls.asyncServerStreamingCall(
+            new MethodHandlers<OptionHistoryTradeRequest, ResponseData>(service, METHODID_GET_OPTION_HISTORY_TRADE)))
+        .addMethod(
+          getGetOptionHistoryQuoteMethod(),
+          ServerCalls.asyncServerStreamingCall(
+            new MethodHandlers<OptionHistoryQuoteRequest, ResponseData>(service, METHODID_GET_OPTION_HISTORY_QUOTE)))
+        .addMethod(
+          getGetOptionHistoryTradeQuoteMethod(),
+          ServerCalls.asyncServerStreamingCall(
+            new MethodHandlers<OptionHistoryTradeQuoteRequest, ResponseData>(service, METHODID_GET_OPTION_HISTORY_TRADE_QUOTE)))
+        .addMethod(
+          getGetOptionHistoryOpenInterestMethod(),
+          ServerCalls.asyncServerStreamingCall(
+            new MethodHandlers<OptionHistoryOpenInterestRequest, ResponseData>(service, METHODID_GET_OPTION_HISTORY_OPEN_INTEREST)))
+        .addMethod(
+          getGetOptionHistoryGreeksEodMethod(),
+          ServerCalls.asyncServerStreamingCall(
+            new MethodHandlers<OptionHistoryGreeksEodRequest, ResponseData>(service, METHODID_GET_OPTION_HISTORY_GREEKS_EOD)))
+        .addMethod(
+          getGetOptionHistoryGreeksAllMethod(),
+          ServerCalls.asyncServerStreamingCall(
+            new MethodHandlers<OptionHistoryGreeksAllRequest, ResponseData>(service, METHODID_GET_OPTION_HISTORY_GREEKS_ALL)))
+        .addMethod(
+          getGetOptionHistoryTradeGreeksAllMethod(),
+          ServerCalls.asyncServerStreamingCall(
+            new MethodHandlers<OptionHistoryTradeGreeksAllRequest, ResponseData>(service, METHODID_GET_OPTION_HISTORY_TRADE_GREEKS_ALL)))
+        .addMethod(
+          getGetOptionHistoryGreeksFirstOrderMethod(),
+          ServerCalls.asyncServerStreamingCall(
+            new MethodHandlers<OptionHistoryGreeksFirstOrderRequest, ResponseData>(service, METHODID_GET_OPTION_HISTORY_GREEKS_FIRST_ORDER)))
+        .addMethod(
+          getGetOptionHistoryTradeGreeksFirstOrderMethod(),
+          ServerCalls.asyncServerStreamingCall(
+            new MethodHandlers<OptionHistoryTradeGreeksFirstOrderRequest, ResponseData>(service, METHODID_GET_OPTION_HISTORY_TRADE_GREEKS_FIRST_ORDER)))
+        .addMethod(
+          getGetOptionHistoryGreeksSecondOrderMethod(),
+          ServerCalls.asyncServerStreamingCall(
+            new MethodHandlers<OptionHistoryGreeksSecondOrderRequest, ResponseData>(service, METHODID_GET_OPTION_HISTORY_GREEKS_SECOND_ORDER)))
+        .addMethod(
+          getGetOptionHistoryTradeGreeksSecondOrderMethod(),
+          ServerCalls.asyncServerStreamingCall(
+            new MethodHandlers<OptionHistoryTradeGreeksSecondOrderRequest, ResponseData>(service, METHODID_GET_OPTION_HISTORY_TRADE_GREEKS_SECOND_ORDER)))
+        .addMethod(
+          getGetOptionHistoryGreeksThirdOrderMethod(),
+          ServerCalls.asyncServerStreamingCall(
+            new MethodHandlers<OptionHistoryGreeksThirdOrderRequest, ResponseData>(service, METHODID_GET_OPTION_HISTORY_GREEKS_THIRD_ORDER)))
+        .addMethod(
+          getGetOptionHistoryTradeGreeksThirdOrderMethod(),
+          ServerCalls.asyncServerStreamingCall(
+            new MethodHandlers<OptionHistoryTradeGreeksThirdOrderRequest, ResponseData>(service, METHODID_GET_OPTION_HISTORY_TRADE_GREEKS_THIRD_ORDER)))
+        .addMethod(
+          getGetOptionHistoryGreeksImpliedVolatilityMethod(),
+          ServerCalls.asyncServerStreamingCall(
+            new MethodHandlers<OptionHistoryGreeksImpliedVolatilityRequest, ResponseData>(service, METHODID_GET_OPTION_HISTORY_GREEKS_IMPLIED_VOLATILITY)))
+        .addMethod(
+          getGetOptionHistoryTradeGreeksImpliedVolatilityMethod(),
+          ServerCalls.asyncServerStreamingCall(
+            new MethodHandlers<OptionHistoryTradeGreeksImpliedVolatilityRequest, ResponseData>(service, METHODID_GET_OPTION_HISTORY_TRADE_GREEKS_IMPLIED_VOLATILITY)))
+        .addMethod(
+          getGetOptionAtTimeTradeMethod(),
+          ServerCalls.asyncServerStreamingCall(
+            new MethodHandlers<OptionAtTimeTradeRequest, ResponseData>(service, METHODID_GET_OPTION_AT_TIME_TRADE)))
+        .addMethod(
+          getGetOptionAtTimeQuoteMethod(),
+          ServerCalls.asyncServerStreamingCall(
+            new MethodHandlers<OptionAtTimeQuoteRequest, ResponseData>(service, METHODID_GET_OPTION_AT_TIME_QUOTE)))
+        .addMethod(
+          getGetIndexListSymbolsMethod(),
+          ServerCalls.asyncServerStreamingCall(
+            new MethodHandlers<IndexListSymbolsRequest, ResponseData>(service, METHODID_GET_INDEX_LIST_SYMBOLS)))
+        .addMethod(
+          getGetIndexListDatesMethod(),
+          ServerCalls.asyncServerStreamingCall(
+            new MethodHandlers<IndexListDatesRequest, ResponseData>(service, METHODID_GET_INDEX_LIST_DATES)))
+        .addMethod(
+          getGetIndexSnapshotOhlcMethod(),
+          ServerCalls.asyncServerStreamingCall(
+            new MethodHandlers<IndexSnapshotOhlcRequest, ResponseData>(service, METHODID_GET_INDEX_SNAPSHOT_OHLC)))
+        .addMethod(
+          getGetIndexSnapshotPriceMethod(),
+          ServerCalls.asyncServerStreamingCall(
+            new MethodHandlers<IndexSnapshotPriceRequest, ResponseData>(service, METHODID_GET_INDEX_SNAPSHOT_PRICE)))
+        .addMethod(
+          getGetIndexHistoryEodMethod(),
+          ServerCalls.asyncServerStreamingCall(
+            new MethodHandlers<IndexHistoryEodRequest, ResponseData>(service, METHODID_GET_INDEX_HISTORY_EOD)))
+        .addMethod(
+          getGetIndexHistoryOhlcMethod(),
+          ServerCalls.asyncServerStreamingCall(
+            new MethodHandlers<IndexHistoryOhlcRequest, ResponseData>(service, METHODID_GET_INDEX_HISTORY_OHLC)))
+        .addMethod(
+          getGetIndexHistoryPriceMethod(),
+          ServerCalls.asyncServerStreamingCall(
+            new MethodHandlers<IndexHistoryPriceRequest, ResponseData>(service, METHODID_GET_INDEX_HISTORY_PRICE)))
+        .addMethod(
+          getGetIndexAtTimePriceMethod(),
+          ServerCalls.asyncServerStreamingCall(
+            new MethodHandlers<IndexAtTimePriceRequest, ResponseData>(service, METHODID_GET_INDEX_AT_TIME_PRICE)))
+        .build();
+  }
+
+  /**
+   * Builds the service descriptor once, with the same double-checked locking as the method
+   * descriptors, and lists every method in method-id order.
+   */
+  public static io.grpc.ServiceDescriptor getServiceDescriptor() {
+    io.grpc.ServiceDescriptor result = serviceDescriptor;
+    if (result == null) {
+      synchronized (ThetaTerminalGrpc.class) {
+        result = serviceDescriptor;
+        if (result == null) {
+          serviceDescriptor = result = io.grpc.ServiceDescriptor.newBuilder(SERVICE_NAME)
+              .setSchemaDescriptor(new ThetaTerminalFileDescriptorSupplier())
+              .addMethod(getGetStockListSymbolsMethod())
+              .addMethod(getGetStockListDatesMethod())
+              .addMethod(getGetStockSnapshotOhlcMethod())
+              .addMethod(getGetStockSnapshotTradeMethod())
+              .addMethod(getGetStockSnapshotQuoteMethod())
+              .addMethod(getGetStockHistoryEodMethod())
+              .addMethod(getGetStockHistoryOhlcMethod())
+              .addMethod(getGetStockHistoryTradeMethod())
+              .addMethod(getGetStockHistoryQuoteMethod())
+              .addMethod(getGetStockHistoryTradeQuoteMethod())
+              .addMethod(getGetStockAtTimeTradeMethod())
+              .addMethod(getGetStockAtTimeQuoteMethod())
+              .addMethod(getGetOptionListSymbolsMethod())
+              .addMethod(getGetOptionListDatesMethod())
+              .addMethod(getGetOptionListExpirationsMethod())
+              .addMethod(getGetOptionListStrikesMethod())
+              .addMethod(getGetOptionListContractsMethod())
+              .addMethod(getGetOptionSnapshotOhlcMethod())
+              .addMethod(getGetOptionSnapshotTradeMethod())
+              .addMethod(getGetOptionSnapshotQuoteMethod())
+              .addMethod(getGetOptionSnapshotOpenInterestMethod())
+              .addMethod(getGetOptionSnapshotGreeksImpliedVolatilityMethod())
+              .addMethod(getGetOptionSnapshotGreeksAllMethod())
+              .addMethod(getGetOptionSnapshotGreeksFirstOrderMethod())
+              .addMethod(getGetOptionSnapshotGreeksSecondOrderMethod())
+              .addMethod(getGetOptionSnapshotGreeksThirdOrderMethod())
+              .addMethod(getGetOptionHistoryEodMethod())
+              .addMethod(getGetOptionHistoryOhlcMethod())
+              .addMethod(getGetOptionHistoryTradeMethod())
+              .addMethod(getGetOptionHistoryQuoteMethod())
+              .addMethod(getGetOptionHistoryTradeQuoteMethod())
+              .addMethod(getGetOptionHistoryOpenInterestMethod())
+              .addMethod(getGetOptionHistoryGreeksEodMethod())
+              .addMethod(getGetOptionHistoryGreeksAllMethod())
+              .addMethod(getGetOptionHistoryTradeGreeksAllMethod())
+              .addMethod(getGetOptionHistoryGreeksFirstOrderMethod())
+              .addMethod(getGetOptionHistoryTradeGreeksFirstOrderMethod())
+              .addMethod(getGetOptionHistoryGreeksSecondOrderMethod())
+              .addMethod(getGetOptionHistoryTradeGreeksSecondOrderMethod())
+              .addMethod(getGetOptionHistoryGreeksThirdOrderMethod())
+              .addMethod(getGetOptionHistoryTradeGreeksThirdOrderMethod())
+              .addMethod(getGetOptionHistoryGreeksImpliedVolatilityMethod())
+              .addMethod(getGetOptionHistoryTradeGreeksImpliedVolatilityMethod())
+              .addMethod(getGetOptionAtTimeTradeMethod())
+              .addMethod(getGetOptionAtTimeQuoteMethod())
+              .addMethod(getGetIndexListSymbolsMethod())
+              .addMethod(getGetIndexListDatesMethod())
+              .addMethod(getGetIndexSnapshotOhlcMethod())
+              .addMethod(getGetIndexSnapshotPriceMethod())
+              .addMethod(getGetIndexHistoryEodMethod())
+              .addMethod(getGetIndexHistoryOhlcMethod())
+              .addMethod(getGetIndexHistoryPriceMethod())
+              .addMethod(getGetIndexAtTimePriceMethod())
+              .build();
+        }
+      }
+    }
+    return result;
+  }
 }

@@ -342,6 +342,261 @@ public final class ThetaTerminalGrpc {
     return getGetOptionAtTimeTradeMethod;
   }
 
+  // The at-time quote call and the index calls; their descriptor fields are declared with the
+  // others in the class's first part, and each getter builds its descriptor as the ones above.
+
+  @io.grpc.stub.annotations.RpcMethod(
+      fullMethodName = "Endpoints.ThetaTerminal/GetOptionAtTimeQuote",
+      requestType = OptionAtTimeQuoteRequest.class,
+      responseType = ResponseData.class,
+      methodType = io.grpc.MethodDescriptor.MethodType.SERVER_STREAMING)
+  public static io.grpc.MethodDescriptor<OptionAtTimeQuoteRequest,
+      ResponseData> getGetOptionAtTimeQuoteMethod() {
+    io.grpc.MethodDescriptor<OptionAtTimeQuoteRequest, ResponseData> getGetOptionAtTimeQuoteMethod;
+    if ((getGetOptionAtTimeQuoteMethod = ThetaTerminalGrpc.getGetOptionAtTimeQuoteMethod) == null) {
+      synchronized (ThetaTerminalGrpc.class) {
+        if ((getGetOptionAtTimeQuoteMethod = ThetaTerminalGrpc.getGetOptionAtTimeQuoteMethod) == null) {
+          ThetaTerminalGrpc.getGetOptionAtTimeQuoteMethod = getGetOptionAtTimeQuoteMethod =
+              io.grpc.MethodDescriptor.<OptionAtTimeQuoteRequest, ResponseData>newBuilder()
+              .setType(io.grpc.MethodDescriptor.MethodType.SERVER_STREAMING)
+              .setFullMethodName(generateFullMethodName("Endpoints.ThetaTerminal", "GetOptionAtTimeQuote"))
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
+                  OptionAtTimeQuoteRequest.getDefaultInstance()))
+              .setResponseMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
+                  ResponseData.getDefaultInstance()))
+              .setSchemaDescriptor(new ThetaTerminalMethodDescriptorSupplier("GetOptionAtTimeQuote"))
+              .build();
+        }
+      }
+    }
+    return getGetOptionAtTimeQuoteMethod;
+  }
+
+  @io.grpc.stub.annotations.RpcMethod(
+      fullMethodName = "Endpoints.ThetaTerminal/GetIndexListSymbols",
+      requestType = IndexListSymbolsRequest.class,
+      responseType = ResponseData.class,
+      methodType = io.grpc.MethodDescriptor.MethodType.SERVER_STREAMING)
+  public static io.grpc.MethodDescriptor<IndexListSymbolsRequest,
+      ResponseData> getGetIndexListSymbolsMethod() {
+    io.grpc.MethodDescriptor<IndexListSymbolsRequest, ResponseData> getGetIndexListSymbolsMethod;
+    if ((getGetIndexListSymbolsMethod = ThetaTerminalGrpc.getGetIndexListSymbolsMethod) == null) {
+      synchronized (ThetaTerminalGrpc.class) {
+        if ((getGetIndexListSymbolsMethod = ThetaTerminalGrpc.getGetIndexListSymbolsMethod) == null) {
+          ThetaTerminalGrpc.getGetIndexListSymbolsMethod = getGetIndexListSymbolsMethod =
+              io.grpc.MethodDescriptor.<IndexListSymbolsRequest, ResponseData>newBuilder()
+              .setType(io.grpc.MethodDescriptor.MethodType.SERVER_STREAMING)
+              .setFullMethodName(generateFullMethodName("Endpoints.ThetaTerminal", "GetIndexListSymbols"))
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
+                  IndexListSymbolsRequest.getDefaultInstance()))
+              .setResponseMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
+                  ResponseData.getDefaultInstance()))
+              .setSchemaDescriptor(new ThetaTerminalMethodDescriptorSupplier("GetIndexListSymbols"))
+              .build();
+        }
+      }
+    }
+    return getGetIndexListSymbolsMethod;
+  }
+
+  @io.grpc.stub.annotations.RpcMethod(
+      fullMethodName = "Endpoints.ThetaTerminal/GetIndexListDates",
+      requestType = IndexListDatesRequest.class,
+      responseType = ResponseData.class,
+      methodType = io.grpc.MethodDescriptor.MethodType.SERVER_STREAMING)
+  public static io.grpc.MethodDescriptor<IndexListDatesRequest,
+      ResponseData> getGetIndexListDatesMethod() {
+    io.grpc.MethodDescriptor<IndexListDatesRequest, ResponseData> getGetIndexListDatesMethod;
+    if ((getGetIndexListDatesMethod = ThetaTerminalGrpc.getGetIndexListDatesMethod) == null) {
+      synchronized (ThetaTerminalGrpc.class) {
+        if ((getGetIndexListDatesMethod = ThetaTerminalGrpc.getGetIndexListDatesMethod) == null) {
+          ThetaTerminalGrpc.getGetIndexListDatesMethod = getGetIndexListDatesMethod =
+              io.grpc.MethodDescriptor.<IndexListDatesRequest, ResponseData>newBuilder()
+              .setType(io.grpc.MethodDescriptor.MethodType.SERVER_STREAMING)
+              .setFullMethodName(generateFullMethodName("Endpoints.ThetaTerminal", "GetIndexListDates"))
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
+                  IndexListDatesRequest.getDefaultInstance()))
+              .setResponseMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
+                  ResponseData.getDefaultInstance()))
+              .setSchemaDescriptor(new ThetaTerminalMethodDescriptorSupplier("GetIndexListDates"))
+              .build();
+        }
+      }
+    }
+    return getGetIndexListDatesMethod;
+  }
+
+  @io.grpc.stub.annotations.RpcMethod(
+      fullMethodName = "Endpoints.ThetaTerminal/GetIndexSnapshotOhlc",
+      requestType = IndexSnapshotOhlcRequest.class,
+      responseType = ResponseData.class,
+      methodType = io.grpc.MethodDescriptor.MethodType.SERVER_STREAMING)
+  public static io.grpc.MethodDescriptor<IndexSnapshotOhlcRequest,
+      ResponseData> getGetIndexSnapshotOhlcMethod() {
+    io.grpc.MethodDescriptor<IndexSnapshotOhlcRequest, ResponseData> getGetIndexSnapshotOhlcMethod;
+    if ((getGetIndexSnapshotOhlcMethod = ThetaTerminalGrpc.getGetIndexSnapshotOhlcMethod) == null) {
+      synchronized (ThetaTerminalGrpc.class) {
+        if ((getGetIndexSnapshotOhlcMethod = ThetaTerminalGrpc.getGetIndexSnapshotOhlcMethod) == null) {
+          ThetaTerminalGrpc.getGetIndexSnapshotOhlcMethod = getGetIndexSnapshotOhlcMethod =
+              io.grpc.MethodDescriptor.<IndexSnapshotOhlcRequest, ResponseData>newBuilder()
+              .setType(io.grpc.MethodDescriptor.MethodType.SERVER_STREAMING)
+              .setFullMethodName(generateFullMethodName("Endpoints.ThetaTerminal", "GetIndexSnapshotOhlc"))
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
+                  IndexSnapshotOhlcRequest.getDefaultInstance()))
+              .setResponseMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
+                  ResponseData.getDefaultInstance()))
+              .setSchemaDescriptor(new ThetaTerminalMethodDescriptorSupplier("GetIndexSnapshotOhlc"))
+              .build();
+        }
+      }
+    }
+    return getGetIndexSnapshotOhlcMethod;
+  }
+
+  @io.grpc.stub.annotations.RpcMethod(
+      fullMethodName = "Endpoints.ThetaTerminal/GetIndexSnapshotPrice",
+      requestType = IndexSnapshotPriceRequest.class,
+      responseType = ResponseData.class,
+      methodType = io.grpc.MethodDescriptor.MethodType.SERVER_STREAMING)
+  public static io.grpc.MethodDescriptor<IndexSnapshotPriceRequest,
+      ResponseData> getGetIndexSnapshotPriceMethod() {
+    io.grpc.MethodDescriptor<IndexSnapshotPriceRequest, ResponseData> getGetIndexSnapshotPriceMethod;
+    if ((getGetIndexSnapshotPriceMethod = ThetaTerminalGrpc.getGetIndexSnapshotPriceMethod) == null) {
+      synchronized (ThetaTerminalGrpc.class) {
+        if ((getGetIndexSnapshotPriceMethod = ThetaTerminalGrpc.getGetIndexSnapshotPriceMethod) == null) {
+          ThetaTerminalGrpc.getGetIndexSnapshotPriceMethod = getGetIndexSnapshotPriceMethod =
+              io.grpc.MethodDescriptor.<IndexSnapshotPriceRequest, ResponseData>newBuilder()
+              .setType(io.grpc.MethodDescriptor.MethodType.SERVER_STREAMING)
+              .setFullMethodName(generateFullMethodName("Endpoints.ThetaTerminal", "GetIndexSnapshotPrice"))
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
+                  IndexSnapshotPriceRequest.getDefaultInstance()))
+              .setResponseMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
+                  ResponseData.getDefaultInstance()))
+              .setSchemaDescriptor(new ThetaTerminalMethodDescriptorSupplier("GetIndexSnapshotPrice"))
+              .build();
+        }
+      }
+    }
+    return getGetIndexSnapshotPriceMethod;
+  }
+
+  @io.grpc.stub.annotations.RpcMethod(
+      fullMethodName = "Endpoints.ThetaTerminal/GetIndexHistoryEod",
+      requestType = IndexHistoryEodRequest.class,
+      responseType = ResponseData.class,
+      methodType = io.grpc.MethodDescriptor.MethodType.SERVER_STREAMING)
+  public static io.grpc.MethodDescriptor<IndexHistoryEodRequest,
+      ResponseData> getGetIndexHistoryEodMethod() {
+    io.grpc.MethodDescriptor<IndexHistoryEodRequest, ResponseData> getGetIndexHistoryEodMethod;
+    if ((getGetIndexHistoryEodMethod = ThetaTerminalGrpc.getGetIndexHistoryEodMethod) == null) {
+      synchronized (ThetaTerminalGrpc.class) {
+        if ((getGetIndexHistoryEodMethod = ThetaTerminalGrpc.getGetIndexHistoryEodMethod) == null) {
+          ThetaTerminalGrpc.getGetIndexHistoryEodMethod = getGetIndexHistoryEodMethod =
+              io.grpc.MethodDescriptor.<IndexHistoryEodRequest, ResponseData>newBuilder()
+              .setType(io.grpc.MethodDescriptor.MethodType.SERVER_STREAMING)
+              .setFullMethodName(generateFullMethodName("Endpoints.ThetaTerminal", "GetIndexHistoryEod"))
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
+                  IndexHistoryEodRequest.getDefaultInstance()))
+              .setResponseMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
+                  ResponseData.getDefaultInstance()))
+              .setSchemaDescriptor(new ThetaTerminalMethodDescriptorSupplier("GetIndexHistoryEod"))
+              .build();
+        }
+      }
+    }
+    return getGetIndexHistoryEodMethod;
+  }
+
+  @io.grpc.stub.annotations.RpcMethod(
+      fullMethodName = "Endpoints.ThetaTerminal/GetIndexHistoryOhlc",
+      requestType = IndexHistoryOhlcRequest.class,
+      responseType = ResponseData.class,
+      methodType = io.grpc.MethodDescriptor.MethodType.SERVER_STREAMING)
+  public static io.grpc.MethodDescriptor<IndexHistoryOhlcRequest,
+      ResponseData> getGetIndexHistoryOhlcMethod() {
+    io.grpc.MethodDescriptor<IndexHistoryOhlcRequest, ResponseData> getGetIndexHistoryOhlcMethod;
+    if ((getGetIndexHistoryOhlcMethod = ThetaTerminalGrpc.getGetIndexHistoryOhlcMethod) == null) {
+      synchronized (ThetaTerminalGrpc.class) {
+        if ((getGetIndexHistoryOhlcMethod = ThetaTerminalGrpc.getGetIndexHistoryOhlcMethod) == null) {
+          ThetaTerminalGrpc.getGetIndexHistoryOhlcMethod = getGetIndexHistoryOhlcMethod =
+              io.grpc.MethodDescriptor.<IndexHistoryOhlcRequest, ResponseData>newBuilder()
+              .setType(io.grpc.MethodDescriptor.MethodType.SERVER_STREAMING)
+              .setFullMethodName(generateFullMethodName("Endpoints.ThetaTerminal", "GetIndexHistoryOhlc"))
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
+                  IndexHistoryOhlcRequest.getDefaultInstance()))
+              .setResponseMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
+                  ResponseData.getDefaultInstance()))
+              .setSchemaDescriptor(new ThetaTerminalMethodDescriptorSupplier("GetIndexHistoryOhlc"))
+              .build();
+        }
+      }
+    }
+    return getGetIndexHistoryOhlcMethod;
+  }
+
+  @io.grpc.stub.annotations.RpcMethod(
+      fullMethodName = "Endpoints.ThetaTerminal/GetIndexHistoryPrice",
+      requestType = IndexHistoryPriceRequest.class,
+      responseType = ResponseData.class,
+      methodType = io.grpc.MethodDescriptor.MethodType.SERVER_STREAMING)
+  public static io.grpc.MethodDescriptor<IndexHistoryPriceRequest,
+      ResponseData> getGetIndexHistoryPriceMethod() {
+    io.grpc.MethodDescriptor<IndexHistoryPriceRequest, ResponseData> getGetIndexHistoryPriceMethod;
+    if ((getGetIndexHistoryPriceMethod = ThetaTerminalGrpc.getGetIndexHistoryPriceMethod) == null) {
+      synchronized (ThetaTerminalGrpc.class) {
+        if ((getGetIndexHistoryPriceMethod = ThetaTerminalGrpc.getGetIndexHistoryPriceMethod) == null) {
+          ThetaTerminalGrpc.getGetIndexHistoryPriceMethod = getGetIndexHistoryPriceMethod =
+              io.grpc.MethodDescriptor.<IndexHistoryPriceRequest, ResponseData>newBuilder()
+              .setType(io.grpc.MethodDescriptor.MethodType.SERVER_STREAMING)
+              .setFullMethodName(generateFullMethodName("Endpoints.ThetaTerminal", "GetIndexHistoryPrice"))
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
+                  IndexHistoryPriceRequest.getDefaultInstance()))
+              .setResponseMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
+                  ResponseData.getDefaultInstance()))
+              .setSchemaDescriptor(new ThetaTerminalMethodDescriptorSupplier("GetIndexHistoryPrice"))
+              .build();
+        }
+      }
+    }
+    return getGetIndexHistoryPriceMethod;
+  }
+
+  @io.grpc.stub.annotations.RpcMethod(
+      fullMethodName = "Endpoints.ThetaTerminal/GetIndexAtTimePrice",
+      requestType = IndexAtTimePriceRequest.class,
+      responseType = ResponseData.class,
+      methodType = io.grpc.MethodDescriptor.MethodType.SERVER_STREAMING)
+  public static io.grpc.MethodDescriptor<IndexAtTimePriceRequest,
+      ResponseData> getGetIndexAtTimePriceMethod() {
+    io.grpc.MethodDescriptor<IndexAtTimePriceRequest, ResponseData> getGetIndexAtTimePriceMethod;
+    if ((getGetIndexAtTimePriceMethod = ThetaTerminalGrpc.getGetIndexAtTimePriceMethod) == null) {
+      synchronized (ThetaTerminalGrpc.class) {
+        if ((getGetIndexAtTimePriceMethod = ThetaTerminalGrpc.getGetIndexAtTimePriceMethod) == null) {
+          ThetaTerminalGrpc.getGetIndexAtTimePriceMethod = getGetIndexAtTimePriceMethod =
+              io.grpc.MethodDescriptor.<IndexAtTimePriceRequest, ResponseData>newBuilder()
+              .setType(io.grpc.MethodDescriptor.MethodType.SERVER_STREAMING)
+              .setFullMethodName(generateFullMethodName("Endpoints.ThetaTerminal", "GetIndexAtTimePrice"))
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
+                  IndexAtTimePriceRequest.getDefaultInstance()))
+              .setResponseMarshaller(io.grpc.protobuf.ProtoUtils.marshaller(
+                  ResponseData.getDefaultInstance()))
+              .setSchemaDescriptor(new ThetaTerminalMethodDescriptorSupplier("GetIndexAtTimePrice"))
+              .build();
+        }
+      }
+    }
+    return getGetIndexAtTimePriceMethod;
+  }
+
   /**
    * Supplies the protobuf method descriptor for one RPC by name, so reflection and tooling can map
    * a gRPC method back to its proto definition. Each builder above passes the bare method name,
